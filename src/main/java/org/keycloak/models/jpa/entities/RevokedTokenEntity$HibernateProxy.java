@@ -1,0 +1,300 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+
+/**
+ * Proxy subclass of RevokedTokenEntity. Accessors, the $$_hibernate_read/write hooks, equals,
+ * hashCode, toString, clone, writeReplace and getHibernateLazyInitializer dispatch through the
+ * interceptor field. The remaining $$_hibernate_* methods run the inherited code directly.
+ */
+public class RevokedTokenEntity$HibernateProxy
+  extends RevokedTokenEntity
+  implements HibernateProxy, ProxyConfiguration
+{
+  /**
+   * Stays null until $$_hibernate_set_interceptor is called, and every dispatched call passes its
+   * current value.
+   */
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+  private static final Method getHibernateLazyInitializerMethod;
+  private static final Method hibernateWriteExpireMethod;
+  private static final Method hashCodeMethod;
+  private static final Method hibernateReadIdMethod;
+  private static final Method hibernateReadExpireMethod;
+  private static final Method cloneMethod;
+  private static final Method setIdMethod;
+  private static final Method toStringMethod;
+  private static final Method setExpireMethod;
+  private static final Method hibernateWriteIdMethod;
+  private static final Method writeReplaceMethod;
+  private static final Method getIdMethod;
+  private static final Method equalsMethod;
+  private static final Method getExpireMethod;
+  
+  /**
+   * Each Method is resolved once per class with exact parameter types. If an entity method is
+   * renamed or its parameter changes (setExpire from long to Long, for example), getMethod throws
+   * NoSuchMethodException and the class fails to initialize.
+   */
+  static
+  {
+    try
+    {
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+      hibernateWriteExpireMethod = RevokedTokenEntity.class.getMethod("$$_hibernate_write_expire", new Class[] { Long.TYPE });
+      hashCodeMethod = RevokedTokenEntity.class.getMethod("hashCode", new Class[0]);
+      hibernateReadIdMethod = RevokedTokenEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
+      hibernateReadExpireMethod = RevokedTokenEntity.class.getMethod("$$_hibernate_read_expire", new Class[0]);
+      // Object.clone is protected, and getMethod only finds public members, so getDeclaredMethod
+      // is needed here.
+      cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
+      setIdMethod = RevokedTokenEntity.class.getMethod("setId", new Class[] { String.class });
+      toStringMethod = Object.class.getMethod("toString", new Class[0]);
+      setExpireMethod = RevokedTokenEntity.class.getMethod("setExpire", new Class[] { Long.TYPE });
+      hibernateWriteIdMethod = RevokedTokenEntity.class.getMethod("$$_hibernate_write_id", new Class[] { String.class });
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+      getIdMethod = RevokedTokenEntity.class.getMethod("getId", new Class[0]);
+      equalsMethod = RevokedTokenEntity.class.getMethod("equals", new Class[] { Object.class });
+      getExpireMethod = RevokedTokenEntity.class.getMethod("getExpire", new Class[0]);
+    }
+    catch (Throwable t)
+    {
+      // rethrow never returns. The throw keyword lets the compiler see the block ending abruptly,
+      // so the final fields still count as definitely assigned.
+      throw rethrow(t);
+    }
+  }
+  
+  protected Object clone()
+    throws CloneNotSupportedException
+  {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public String toString()
+  {
+    String str = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return str;
+  }
+  
+  public String getId()
+  {
+    String str = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return str;
+  }
+  
+  public void setId(String paramString)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+  }
+  
+  public long getExpire()
+  {
+    // The fourth argument is the stub value. A boxed 0L matches the primitive long return, because
+    // unboxing a null result would throw NullPointerException.
+    long l = ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpireMethod, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor)).longValue();
+    return l;
+  }
+  
+  public void setExpire(long paramLong)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpireMethod, new Object[] { Long.valueOf(paramLong) }, null, $$_hibernate_interceptor);
+  }
+  
+  public boolean equals(Object paramObject)
+  {
+    // The stub is false for the same reason: the boolean unboxing cannot take a null.
+    boolean bool = ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return bool;
+  }
+  
+  public int hashCode()
+  {
+    // The stub is Integer 0, so the int unboxing never meets a null.
+    int i = ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return i;
+  }
+  
+  /**
+   * From here through $$_hibernate_getCollectionTracker, calls skip the interceptor and act on
+   * this proxy object's own inherited state, not on the entity it stands in for.
+   */
+  public Object $$_hibernate_getEntityInstance()
+  {
+    return super.$$_hibernate_getEntityInstance();
+  }
+  
+  public EntityEntry $$_hibernate_getEntityEntry()
+  {
+    EntityEntry localEntityEntry = super.$$_hibernate_getEntityEntry();
+    return localEntityEntry;
+  }
+  
+  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  {
+    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+  }
+  
+  public ManagedEntity $$_hibernate_getPreviousManagedEntity()
+  {
+    ManagedEntity localManagedEntity = super.$$_hibernate_getPreviousManagedEntity();
+    return localManagedEntity;
+  }
+  
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  {
+    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+  }
+  
+  public ManagedEntity $$_hibernate_getNextManagedEntity()
+  {
+    ManagedEntity localManagedEntity = super.$$_hibernate_getNextManagedEntity();
+    return localManagedEntity;
+  }
+  
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  {
+    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+  }
+  
+  public boolean $$_hibernate_useTracker()
+  {
+    boolean bool = super.$$_hibernate_useTracker();
+    return bool;
+  }
+  
+  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  {
+    super.$$_hibernate_setUseTracker(paramBoolean);
+  }
+  
+  public int $$_hibernate_getInstanceId()
+  {
+    int i = super.$$_hibernate_getInstanceId();
+    return i;
+  }
+  
+  public void $$_hibernate_setInstanceId(int paramInt)
+  {
+    super.$$_hibernate_setInstanceId(paramInt);
+  }
+  
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt)
+  {
+    EntityEntry localEntityEntry = super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+    return localEntityEntry;
+  }
+  
+  public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
+  {
+    PersistentAttributeInterceptor localPersistentAttributeInterceptor = super.$$_hibernate_getInterceptor();
+    return localPersistentAttributeInterceptor;
+  }
+  
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  {
+    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+  }
+  
+  public void $$_hibernate_trackChange(String paramString)
+  {
+    super.$$_hibernate_trackChange(paramString);
+  }
+  
+  public String[] $$_hibernate_getDirtyAttributes()
+  {
+    String[] arrayOfString = super.$$_hibernate_getDirtyAttributes();
+    return arrayOfString;
+  }
+  
+  public boolean $$_hibernate_hasDirtyAttributes()
+  {
+    boolean bool = super.$$_hibernate_hasDirtyAttributes();
+    return bool;
+  }
+  
+  public void $$_hibernate_clearDirtyAttributes()
+  {
+    super.$$_hibernate_clearDirtyAttributes();
+  }
+  
+  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  {
+    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+  }
+  
+  public CollectionTracker $$_hibernate_getCollectionTracker()
+  {
+    CollectionTracker localCollectionTracker = super.$$_hibernate_getCollectionTracker();
+    return localCollectionTracker;
+  }
+  
+  /**
+   * The field read/write hooks are dispatched like getId and setId, unlike the bookkeeping methods
+   * above.
+   */
+  public String $$_hibernate_read_id()
+  {
+    String str = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return str;
+  }
+  
+  public void $$_hibernate_write_id(String paramString)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+  }
+  
+  public long $$_hibernate_read_expire()
+  {
+    long l = ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadExpireMethod, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor)).longValue();
+    return l;
+  }
+  
+  public void $$_hibernate_write_expire(long paramLong)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteExpireMethod, new Object[] { Long.valueOf(paramLong) }, null, $$_hibernate_interceptor);
+  }
+  
+  /**
+   * Java serialization calls writeReplace, so a serialized proxy becomes whatever the interceptor
+   * returns here.
+   */
+  public Object writeReplace()
+  {
+    Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return localObject;
+  }
+  
+  public LazyInitializer getHibernateLazyInitializer()
+  {
+    LazyInitializer localLazyInitializer = (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return localLazyInitializer;
+  }
+  
+  /**
+   * This replaces any earlier interceptor. Passing null leaves later dispatched calls with a null
+   * interceptor.
+   */
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  {
+    $$_hibernate_interceptor = paramInterceptor;
+  }
+  
+  // Rethrows any throwable unchecked, without wrapping it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+    throws T
+  {
+    // The cast to T is erased and checks nothing at runtime. T is inferred as RuntimeException at
+    // the call site, so callers need no throws clause.
+    throw (T) paramThrowable;
+  }
+}
