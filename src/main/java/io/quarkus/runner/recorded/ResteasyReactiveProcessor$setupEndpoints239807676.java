@@ -1113,4 +1113,1062 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         objects[0] = recorder;
     }
 
+    // Registers REST endpoint factories and invokers with the startup context.
+    /**
+     * Stores one factory or invoker result per key, in strict key order from proxykey471 to
+     * proxykey771. That is 301 keys, with no gaps and no key used twice. Every factory call takes
+     * the value read from proxykey164, so that value must already be in the context before this
+     * method runs. If any call throws, the method stops at that line and every later key stays
+     * unset. For example, a failure on the GroupResource factory leaves 471 to 484 stored and 485
+     * to 771 missing.
+     */
+    public void deploy_1(StartupContext context, Object[] recorders) {
+        // recorders must hold at least one element, and element 0 must be a
+        // ResteasyReactiveRecorder. A null array throws NullPointerException, an empty one throws
+        // ArrayIndexOutOfBoundsException, and a wrong type throws ClassCastException. In each case
+        // nothing is stored. Only element 0 is used, so any further elements make no difference to
+        // this method.
+        var recorder0 = (ResteasyReactiveRecorder) recorders[0];
+        // v is a scratch slot of type Object that only ever holds the latest proxykey164 read.
+        // Every use therefore needs the explicit BeanContainer cast.
+        Object v;
+
+        // ClientScopesResource gets only this invoker here and has no factory call in this method,
+        // so key 471 holds an invoker rather than a factory. Keys are plain strings. Anything that
+        // looks a result up must use the exact same key text, so renumbering an entry, or giving
+        // two entries one number, separates the result from whoever asks for it.
+        context.putValue("proxykey471", recorder0.invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_503976ba9bc5de712c74d2b023721657bba66898"));
+        // proxykey164 is read here and again before every factory call below, and each read has to
+        // give a BeanContainer. A null value passes the cast unchanged and reaches factory as
+        // null. A value of any other type throws ClassCastException on the cast itself, before
+        // factory is called, after the earlier keys of this method are already stored.
+        v = context.getValue("proxykey164");
+        // ClearRealmCacheResource takes key 472 for its factory and 473 for its one invoker.
+        // Throughout this method a factory's key is followed directly by the keys of the invokers
+        // listed under it.
+        context.putValue("proxykey472", recorder0.factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        // Each invoker name is a class name, then $quarkusrestinvoker$, then a method name, an
+        // underscore and a suffix. The suffix alone does not tell invokers apart: keys 488 and 580
+        // use the same method name and suffix and differ only in the class part (GroupResource and
+        // IdentityProviderResource). The class part therefore has to stay exactly as written.
+        context.putValue("proxykey473", recorder0.invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_bdd80f91481dafeafe0eda5402432bb20bad01de"));
+        v = context.getValue("proxykey164");
+        // ClientRoleMappingsResource: factory at 474, five invokers at 475 to 479.
+        context.putValue("proxykey474", recorder0.factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey475", recorder0.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_c5389afe02b06ac585ad19a35deb0b67c129e25f"));
+        context.putValue("proxykey476", recorder0.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_11c79af9f97d7ec4c8adb356d3099b68fb4bc690"));
+        context.putValue("proxykey477", recorder0.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getClientRoleMappings_3277a69706c5a0c5a2069778b4ea18de7dd24e7d"));
+        context.putValue("proxykey478", recorder0.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_9f415ca5844e279be6376b9bdbd0b4a00f9e431f"));
+        context.putValue("proxykey479", recorder0.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_159c2c91a6ab8f117872d282d7ca5d8f71d75b04"));
+        v = context.getValue("proxykey164");
+        // CibaRootEndpoint: factory at 480, invokers authenticate and authorize at 481 and 482.
+        context.putValue("proxykey480", recorder0.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey481", recorder0.invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_cdc2e07505826946d8bec3863d1296de72b17751"));
+        context.putValue("proxykey482", recorder0.invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_16bd6ed9ae406e891c88f65430da5165fa381965"));
+        v = context.getValue("proxykey164");
+        // AvailableEventListenersResource: factory at 483, one invoker at 484.
+        context.putValue("proxykey483", recorder0.factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey484", recorder0.invoker("org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_8dded4a173261dd65ec2be9639efd92eeb0391c2"));
+        v = context.getValue("proxykey164");
+        // GroupResource: factory at 485, nine invokers at 486 to 494.
+        context.putValue("proxykey485", recorder0.factory("org.keycloak.services.resources.admin.GroupResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey486", recorder0.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_086cbc07934f0bd65bdc70546380deba04b26ff0"));
+        context.putValue("proxykey487", recorder0.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getGroup_5289c2d191ffb1461f694cd51637f308e2902cab"));
+        context.putValue("proxykey488", recorder0.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getManagementPermissions_b24e12396765ddf0227c3e87bd0f349a257b683f"));
+        context.putValue("proxykey489", recorder0.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getMembers_cf94e8929328ffab8f55102e1c761d63caba144c"));
+        context.putValue("proxykey490", recorder0.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getSubGroups_1a32af7644b16c1a98ce2f59fb47e583dadbc46b"));
+        context.putValue("proxykey491", recorder0.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$deleteGroup_b9efd2dc930d19e5afcedbdb02c81d651c36d26f"));
+        context.putValue("proxykey492", recorder0.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
+        context.putValue("proxykey493", recorder0.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$updateGroup_4b31bac385b5efc88070e8ded72e31f4ac048330"));
+        context.putValue("proxykey494", recorder0.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
+        v = context.getValue("proxykey164");
+        // AuthorizationEndpoint: factory at 495, three invokers at 496 to 498.
+        context.putValue("proxykey495", recorder0.factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey496", recorder0.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_df3222c6b897f6cb31787df53cba83d78c5893b9"));
+        context.putValue("proxykey497", recorder0.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_6f60a9d6a638ecbdbc87e15ef419b51708795641"));
+        context.putValue("proxykey498", recorder0.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_43a7387639acf2940dec8f233183f7bcb5b7edae"));
+        v = context.getValue("proxykey164");
+        // AuthenticationManagementResource is the largest block: factory at 499 and 39 invokers at
+        // 500 to 538. Adding or removing one invoker here shifts every key after it unless the
+        // numbers are kept by hand.
+        context.putValue("proxykey499", recorder0.factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey500", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_e0606454d0aacff748c2d891f08a00775ec74c75"));
+        context.putValue("proxykey501", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionFlow_eeac06e0b99fc83e60e70c418bda1d7b7fc71d40"));
+        context.putValue("proxykey502", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionToFlow_dd461e577696029ee4232ad7457462b19a7dad6d"));
+        context.putValue("proxykey503", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$copy_134871e0ce9787d998c9a6dffd8f45e866fb2bf7"));
+        context.putValue("proxykey504", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$createAuthenticatorConfig_9bc2b77f588491e6145be62601dff8fad58959c4"));
+        context.putValue("proxykey505", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$createFlow_644149a5c0df4b21e557f00244f6657303333168"));
+        context.putValue("proxykey506", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$lowerPriority_a764e6de872e4acbb8fab46d066c43d78054d6af"));
+        context.putValue("proxykey507", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$lowerRequiredActionPriority_ca071823f7b33be2d7cc6d45819438a96b649214"));
+        context.putValue("proxykey508", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$newExecutionConfig_a801fdd2014cafbe3060f6c89bc9d4704fe956d4"));
+        context.putValue("proxykey509", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$raisePriority_3283c9a4d6b5a64c53159979a99115a93bafa2cb"));
+        context.putValue("proxykey510", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$raiseRequiredActionPriority_fca7460011107e90693bddf82d19704fc727e13b"));
+        context.putValue("proxykey511", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$registerRequiredAction_fdcd4ffcafa2e2b2cffabdbdbcb432709c1f2bd4"));
+        // getAuthenticatorConfig appears twice, under keys 512 and 513, with different suffixes.
+        // The suffix is all that tells these two names apart, so neither may be shortened to the
+        // bare method name.
+        context.putValue("proxykey512", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfig_59f17dd928642373577768b6df80e49766e4031a"));
+        context.putValue("proxykey513", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfig_f5e7560c895e7a6c8d953cceafa3fbbeb8017a37"));
+        context.putValue("proxykey514", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfigDescription_87e6fdb6f119de260379432a721065144d47bd34"));
+        context.putValue("proxykey515", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorProviders_e360561f42b982acdd4c6795472a5a2d8d76903f"));
+        context.putValue("proxykey516", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getClientAuthenticatorProviders_67934a084715ee4c7735ca61155f1fe396eec95f"));
+        context.putValue("proxykey517", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getExecution_29038df2bdbd5f4b68446403f061036a98b99395"));
+        context.putValue("proxykey518", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getExecutions_318b6e59a333543123b318c4ae9f199cf7215319"));
+        context.putValue("proxykey519", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFlow_7a1251aa046b6de0bc97cacae27181277f70f3f3"));
+        context.putValue("proxykey520", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFlows_21c00cbd1c15e6de480521297b63e0f46c3387e8"));
+        context.putValue("proxykey521", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFormActionProviders_07c3359a5c7dc8f6a488e651219c75fa266e8f29"));
+        context.putValue("proxykey522", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFormProviders_5d886f488505ac9363fe0ce433fff5f8330ebb0e"));
+        context.putValue("proxykey523", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getPerClientConfigDescription_938e3e1112917b7348b98f29b4c0d76cc9e2314c"));
+        context.putValue("proxykey524", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredAction_b26c312f0b128bc0799c35ae2f7441f9217e4f06"));
+        context.putValue("proxykey525", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActionConfig_af638d7f22eb0fe15bf161c04f3943c998b634a3"));
+        context.putValue("proxykey526", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActionConfigDescription_1897b236b71b0442ba88db8a4f2ef23198ff88a0"));
+        context.putValue("proxykey527", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_f5756724b974f32402067afc78cf8a1aa2937a96"));
+        context.putValue("proxykey528", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getUnregisteredRequiredActions_0b9051ec682d9856f7a2fd524f7ae7ec1a44b5a3"));
+        context.putValue("proxykey529", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$deleteFlow_a7883aa70a59d2c4224cc93a66876653fce2a0c4"));
+        context.putValue("proxykey530", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeAuthenticatorConfig_b55e913da9ebbaf09e5c0f5e76291feb624383b1"));
+        context.putValue("proxykey531", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeExecution_4bc6c5b32cf7c1a92becb513e0f46bf95b2efeda"));
+        context.putValue("proxykey532", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeRequiredAction_69038867413094db2133df80301b61b22891471e"));
+        context.putValue("proxykey533", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeRequiredActionConfig_c8eb58da048b18e391de96938d77acb08e80a9c9"));
+        context.putValue("proxykey534", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateAuthenticatorConfig_9739b84885304ca641fd3479ee4490d9fed2d4f2"));
+        context.putValue("proxykey535", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateExecutions_7399c48fc100748bc278d81c8140b7ca8812519c"));
+        context.putValue("proxykey536", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateFlow_d5b198e100eceab9c9309523c0f72774601586fb"));
+        context.putValue("proxykey537", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredAction_ba9408e453e7977002acc26b3043dcf21a8e4992"));
+        context.putValue("proxykey538", recorder0.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_c2da20aa28be9cc0b49292d73b4289af032c57c2"));
+        v = context.getValue("proxykey164");
+        // EffectiveRoleMappingResource: factory at 539, five invokers at 540 to 544.
+        context.putValue("proxykey539", recorder0.factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey540", recorder0.invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_07e9f82abb691e532b581693136ec8821baabb55"));
+        context.putValue("proxykey541", recorder0.invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientsRoleMappings_776214158b686ad5acdd6428dedafc99d8e086c2"));
+        context.putValue("proxykey542", recorder0.invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeGroupsRoleMappings_78092c4a650802151f8240da63c9303e242719b1"));
+        context.putValue("proxykey543", recorder0.invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeRealmRoleMappings_fd44f6fe1dec4c1e7e77c1a12529f7f4f44bedf2"));
+        context.putValue("proxykey544", recorder0.invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_4223fe7a34e832da4bf357d4fe4915f3a1ffecb6"));
+        v = context.getValue("proxykey164");
+        // OIDCLoginProtocolService: factory at 545, thirteen invokers at 546 to 558.
+        context.putValue("proxykey545", recorder0.factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey546", recorder0.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_f38c2221eec4b8d7e2ec6f06c99ffa4863ae9ed9"));
+        context.putValue("proxykey547", recorder0.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_413479b113ab522607499e81b4c38780c9a7f7f9"));
+        context.putValue("proxykey548", recorder0.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_589967c4cdf6869a57b3e0f3a92d5e0a3972cf52"));
+        // auth here has the same suffix as key 697 in DockerV2LoginProtocolService. Only the class
+        // part keeps the two names distinct.
+        context.putValue("proxykey549", recorder0.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
+        context.putValue("proxykey550", recorder0.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$forgotCredentialsPage_8ddeb636167d6079422b00bb56dc63819af6ecc2"));
+        // getLoginStatusIframe here and under key 666 in LoginStatusIframeEndpoint share a method
+        // name but not a suffix.
+        context.putValue("proxykey551", recorder0.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getLoginStatusIframe_a7a83f36d19968e096868ea547c42385f091f155"));
+        context.putValue("proxykey552", recorder0.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$issueUserInfo_505dea3cf645f7ca51b76b45db585ad9d4e69d00"));
+        context.putValue("proxykey553", recorder0.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$logout_923a4bb3034469600faf0ec330d1f2c068dbb728"));
+        context.putValue("proxykey554", recorder0.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$registrations_fdca0a64ba2b6e70444193bf9e5275957f74ffc2"));
+        context.putValue("proxykey555", recorder0.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$resolveExtension_c5e859a7f69af847696c407959ea94507e2eedca"));
+        context.putValue("proxykey556", recorder0.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$revoke_b7c9ab9a04d471bdc516a684c300ec9dc82175e2"));
+        context.putValue("proxykey557", recorder0.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$thirdPartyCookiesCheck_b96300a69b73da122af1aa4cca9055402ac3c8df"));
+        context.putValue("proxykey558", recorder0.invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_1c4b8129cb4d4f94d455598ec4a583520f44fa8e"));
+        v = context.getValue("proxykey164");
+        // RealmsAdminResource: factory at 559, three invokers at 560 to 562.
+        context.putValue("proxykey559", recorder0.factory("org.keycloak.services.resources.admin.RealmsAdminResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey560", recorder0.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_37a293e60e353619b43f3749caba299f4851581f"));
+        context.putValue("proxykey561", recorder0.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_7e3d9269af2c05e4f2083489e1eac84040a961af"));
+        context.putValue("proxykey562", recorder0.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_ae16b3615f3863e1601864ee53c6d1785644e290"));
+        v = context.getValue("proxykey164");
+        // TokenEndpoint: factory at 563, three invokers at 564 to 566.
+        context.putValue("proxykey563", recorder0.factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey564", recorder0.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_3903cccf0670c489ab77dc2ba1ba757573ec6d78"));
+        // preflight here carries the same suffix as key 748 in OIDCClientRegistrationProvider. The
+        // CorsPreflightService preflight under key 568 carries a different one, so the same method
+        // name can map to different suffixes in different classes.
+        context.putValue("proxykey565", recorder0.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
+        context.putValue("proxykey566", recorder0.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_92556d7c393dd8c10519530e9fce68c09c47d16a"));
+        v = context.getValue("proxykey164");
+        // CorsPreflightService: factory at 567, one invoker at 568.
+        context.putValue("proxykey567", recorder0.factory("org.keycloak.services.resources.account.CorsPreflightService", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey568", recorder0.invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
+        v = context.getValue("proxykey164");
+        // OID4VCIssuerEndpoint: factory at 569, six invokers at 570 to 575.
+        context.putValue("proxykey569", recorder0.factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey570", recorder0.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCNonce_9532126dd8a001e8f54fe026e6ca28e819b3304f"));
+        context.putValue("proxykey571", recorder0.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_87a0478bbda8200bde8b9c5f86010949e9b5f428"));
+        context.putValue("proxykey572", recorder0.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOffer_6da8591bf8c6bbc7d514514eadccdca31a415606"));
+        context.putValue("proxykey573", recorder0.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferURI_f1ca35a91575911caaf6d842e7ea943372c27f82"));
+        context.putValue("proxykey574", recorder0.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferPreflight_e29c42a32f4343395cfe32d3353849ac06b04527"));
+        context.putValue("proxykey575", recorder0.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferURIPreflight_6e689599083886c4334def609b2fa39460767156"));
+        v = context.getValue("proxykey164");
+        // IdentityProviderResource: factory at 576, thirteen invokers at 577 to 589.
+        context.putValue("proxykey576", recorder0.factory("org.keycloak.services.resources.admin.IdentityProviderResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey577", recorder0.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_43385fab5358dc28423883c7786e77a476dd40c7"));
+        context.putValue("proxykey578", recorder0.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$export_4d266dd4b7518e23a13486d380a8afb8e6268507"));
+        context.putValue("proxykey579", recorder0.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getIdentityProvider_e703ea9cb15f0d6992360414128872aeed35a3b5"));
+        context.putValue("proxykey580", recorder0.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getManagementPermissions_b24e12396765ddf0227c3e87bd0f349a257b683f"));
+        context.putValue("proxykey581", recorder0.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMapperById_391d2eb750b6dbc63491ed31fd28c400c76e059d"));
+        context.putValue("proxykey582", recorder0.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMapperTypes_0caa651eb5fa6c90615931fcd8efd6964d7cae3c"));
+        context.putValue("proxykey583", recorder0.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMappers_8223835fcfb20a1109dc7c154ddcd5f1ea47c1af"));
+        context.putValue("proxykey584", recorder0.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$reloadKeys_29acde96cd543a9a542c849b61c43afed5b07932"));
+        // delete is stored twice (585, 586) and update twice (588, 589), each pair told apart only
+        // by its suffix. The suffix of key 585 also appears with delete under keys 653 and 674 in
+        // other classes.
+        context.putValue("proxykey585", recorder0.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
+        context.putValue("proxykey586", recorder0.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_8817945a3a340aae065e214c5c378ac2e7267064"));
+        context.putValue("proxykey587", recorder0.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
+        context.putValue("proxykey588", recorder0.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_844573966d8dd88d1913045904c37941cf9bf670"));
+        context.putValue("proxykey589", recorder0.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_2836941456d441763d893d8a84f1c89abd2b7113"));
+        v = context.getValue("proxykey164");
+        // ThirdPartyCookiesIframeEndpoint: factory at 590, invokers step1 and step2 at 591 and
+        // 592.
+        context.putValue("proxykey590", recorder0.factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey591", recorder0.invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_5bed993113571776d884686c9cf3e372768a1153"));
+        context.putValue("proxykey592", recorder0.invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_4a07913857c9eb77b1b3a9f826835051bc65c196"));
+        v = context.getValue("proxykey164");
+        // The factory here names SamlEcpProfileService, but the six invokers after it, keys 594 to
+        // 599, all name SamlService. The two kinds of entry are built by separate calls with
+        // separate names, so an invoker's class does not have to match the factory stored just
+        // before it. Moving these lines next to another factory changes nothing but key order.
+        context.putValue("proxykey593", recorder0.factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey594", recorder0.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_9084536f42b7a1f85d032e06ff1100963c848103"));
+        context.putValue("proxykey595", recorder0.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_ed9d1a96d654c6ef7a236d23262333ab78edb5a9"));
+        context.putValue("proxykey596", recorder0.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_915bd7b944ea569583fc4cb342540676bfe03d79"));
+        context.putValue("proxykey597", recorder0.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$getDescriptor_0d5c1d2c5838ecc30ad471c28ac1157c5d0e8fb0"));
+        context.putValue("proxykey598", recorder0.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_2a5df9daa3031262eec0f6329e0c468cfd99823d"));
+        context.putValue("proxykey599", recorder0.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_27a6026811cb340daf60c346192746e5538eb7a0"));
+        v = context.getValue("proxykey164");
+        // LinkedAccountsResource: factory at 600, three invokers at 601 to 603.
+        context.putValue("proxykey600", recorder0.factory("org.keycloak.services.resources.account.LinkedAccountsResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey601", recorder0.invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_8df56f11082a9a8e4f8fe915c85fef8e1454db2e"));
+        context.putValue("proxykey602", recorder0.invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_afde80d2c319daed90847b2d4d3c75a05e315a8b"));
+        context.putValue("proxykey603", recorder0.invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_d8bbd5c74f9fbb7825ee3fef0f0ba056c93afad1"));
+        v = context.getValue("proxykey164");
+        // ResourceSetService: factory at 604, nine invokers at 605 to 613.
+        context.putValue("proxykey604", recorder0.factory("org.keycloak.authorization.admin.ResourceSetService", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey605", recorder0.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a9d5aa3c90e992c8b1de3d77eaa00de4132a56db"));
+        // find is stored twice, under keys 606 and 607, with different suffixes. The suffix of key
+        // 607 appears again under 635 for ResourceService, and that of 606 under 767 for
+        // ScopeService, each with a different class part.
+        context.putValue("proxykey606", recorder0.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_34749433b692a9d6b27a8d89772aa3e559c60902"));
+        context.putValue("proxykey607", recorder0.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_9c4b80087f4f6a28f58fe55abba305e9f09ccb9f"));
+        context.putValue("proxykey608", recorder0.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$findById_17eb3b94bd0a13d8bfd0c661ee891f8d5e39a63c"));
+        context.putValue("proxykey609", recorder0.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getAttributes_81a5d69cb111912920261d5db3366e5c1b0ff65a"));
+        context.putValue("proxykey610", recorder0.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getPermissions_befdde14c14ffe43c2757904362662322ded54cd"));
+        context.putValue("proxykey611", recorder0.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getScopes_67264a215e4818d0726db88c4eacd7fddec9f9b3"));
+        context.putValue("proxykey612", recorder0.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$delete_6faa4dcd32124bd15cc68fff078a6c88dee24ca0"));
+        context.putValue("proxykey613", recorder0.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_8d5010ec83782ab3e3e04331d4439b0ef439d2fd"));
+        // RealmApi gets this single invoker under key 614 with no factory call in this method. It
+        // sits between the ResourceSetService block and the ClientInitialAccessResource factory
+        // only by position.
+        context.putValue("proxykey614", recorder0.invoker("org.keycloak.admin.api.realm.RealmApi$quarkusrestinvoker$clients_897f570d48a50c390504c1794fcdb9861e2a1e05"));
+        v = context.getValue("proxykey164");
+        // ClientInitialAccessResource: factory at 615, three invokers at 616 to 618.
+        context.putValue("proxykey615", recorder0.factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey616", recorder0.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_907b21474a778712d98ae65e71023b3d78e44407"));
+        context.putValue("proxykey617", recorder0.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_3b9ab20ef3ecfa925cda67b8b89dcac800179e14"));
+        context.putValue("proxykey618", recorder0.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d3cbf8b9a5268f7ff27d347b1857f0af37d4a7e1"));
+        v = context.getValue("proxykey164");
+        // ClientScopeEvaluateScopeMappingsResource: factory at 619, two invokers at 620 and 621.
+        context.putValue("proxykey619", recorder0.factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey620", recorder0.invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_318574ac5c9736a10371e2b3a2ac7354fe5dd437"));
+        context.putValue("proxykey621", recorder0.invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_a1008f4ed590a584eeac76cd90036e51e98f83b1"));
+        v = context.getValue("proxykey164");
+        // ScopeMappedClientResource: factory at 622, five invokers at 623 to 627.
+        context.putValue("proxykey622", recorder0.factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey623", recorder0.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_abd5b0b9fa6bb279a59d8ca5de5f7ab6cef46ef2"));
+        context.putValue("proxykey624", recorder0.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getAvailableClientScopeMappings_12cf9fcae8a175e108250f6ba7f571c8ed27f0bb"));
+        context.putValue("proxykey625", recorder0.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getClientScopeMappings_5e02510304a1b7baaceae397d461f6f7a6d30b33"));
+        context.putValue("proxykey626", recorder0.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getCompositeClientScopeMappings_0048ff02a3fc418c0d06d671f87ec7db599c56bb"));
+        context.putValue("proxykey627", recorder0.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$deleteClientScopeMapping_c7c6e11412fe502b432c8742a6bd354a3d267931"));
+        v = context.getValue("proxykey164");
+        // GroupsResource: factory at 628, four invokers at 629 to 632.
+        context.putValue("proxykey628", recorder0.factory("org.keycloak.services.resources.admin.GroupsResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey629", recorder0.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b"));
+        context.putValue("proxykey630", recorder0.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupCount_b53775550035f774f6bc64cf6e8d4a9d2f034715"));
+        context.putValue("proxykey631", recorder0.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_d2751a66ac8d1e0caaf45e949eca05a03a650d0b"));
+        context.putValue("proxykey632", recorder0.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_ea66864215424d40de86193396a8134ca560b9e0"));
+        v = context.getValue("proxykey164");
+        // ResourceService: factory at 633, five invokers at 634 to 638.
+        context.putValue("proxykey633", recorder0.factory("org.keycloak.authorization.protection.resource.ResourceService", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey634", recorder0.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_922e3d9a6ab721fd301de485ad3919332949d092"));
+        context.putValue("proxykey635", recorder0.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$find_9c4b80087f4f6a28f58fe55abba305e9f09ccb9f"));
+        context.putValue("proxykey636", recorder0.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$findById_511e08149131847065afb7a05b1a58fbfcf6d8aa"));
+        context.putValue("proxykey637", recorder0.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$delete_a6108efe35f6ea8b34b2283d4f8c339e0182bd77"));
+        context.putValue("proxykey638", recorder0.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_3bf4715df0658b9baa77f86ebc6617ed3d1d2bda"));
+        v = context.getValue("proxykey164");
+        // ClientRegistrationService: factory at 639, one invoker at 640.
+        context.putValue("proxykey639", recorder0.factory("org.keycloak.services.clientregistration.ClientRegistrationService", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey640", recorder0.invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_25c45de2f42b4070d5f5b582a400dcd379628af9"));
+        v = context.getValue("proxykey164");
+        // UserStorageProviderResource: factory at 641, five invokers at 642 to 646.
+        context.putValue("proxykey641", recorder0.factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey642", recorder0.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_3ee7315717a496b016ac07633701c69e54422609"));
+        context.putValue("proxykey643", recorder0.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_f724c7541f4e59ad0d3d82a3a04932d6f72fa636"));
+        context.putValue("proxykey644", recorder0.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_ade8cb98786f62cb0c527ed5ce2a427cd834734f"));
+        context.putValue("proxykey645", recorder0.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$unlinkUsers_1e6d25ef8298e93ae4bd2a01dcd80772ce04cf95"));
+        context.putValue("proxykey646", recorder0.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_659c5c9743ccd6a92327847490d9b98a886a6cac"));
+        v = context.getValue("proxykey164");
+        // The factory names a nested class in its binary form, with '$' between outer and inner
+        // class; the dotted source form would not be the same name. Key 648 names the same nested
+        // class, while 649 and 650 name nested classes of OIDCIdentityProvider and
+        // AbstractOAuth2IdentityProvider.
+        context.putValue("proxykey647", recorder0.factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey648", recorder0.invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_1476af5b4bfb8fc3f467e0f2a4754437599f2bec"));
+        context.putValue("proxykey649", recorder0.invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_5ba3e8da69fcf4fac23915906ae7297a9dcead81"));
+        context.putValue("proxykey650", recorder0.invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
+        v = context.getValue("proxykey164");
+        // OrganizationResource: factory at 651, six invokers at 652 to 657.
+        context.putValue("proxykey651", recorder0.factory("org.keycloak.organization.admin.resource.OrganizationResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey652", recorder0.invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$get_bde76634124c31b6bb37ec4e76078b3c5e2a156f"));
+        context.putValue("proxykey653", recorder0.invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
+        context.putValue("proxykey654", recorder0.invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$update_d83f5fde7b47ea1cbae59cfc218d330af04d0d06"));
+        context.putValue("proxykey655", recorder0.invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$identityProvider_117bcc1176b8086af279de46dd98e58c21b661cf"));
+        context.putValue("proxykey656", recorder0.invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$invitations_d26b66ba2efb7ac2402ac9e6b8b0b5e488a461fb"));
+        context.putValue("proxykey657", recorder0.invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_423a0fd9e435117122e16c8064a74241d579cb76"));
+        v = context.getValue("proxykey164");
+        // OrganizationIdentityProvidersResource: factory at 658, four invokers at 659 to 662.
+        context.putValue("proxykey658", recorder0.factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey659", recorder0.invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_68901c86ff985d1a5efb26ed761d181ba419570a"));
+        context.putValue("proxykey660", recorder0.invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_e945ba39e08821e43b7c62e9b411479e5519aaf7"));
+        context.putValue("proxykey661", recorder0.invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_f8cbf7e71d4317266dc3e9d5b127c59ad0ca12ca"));
+        context.putValue("proxykey662", recorder0.invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$delete_9e03d75475f0a823f5a2265b547da3d59bc137ef"));
+        v = context.getValue("proxykey164");
+        // ClearUserCacheResource: factory at 663, one invoker at 664.
+        context.putValue("proxykey663", recorder0.factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey664", recorder0.invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_e2bc35510103818476d0cc543fa84447fc329dc3"));
+        v = context.getValue("proxykey164");
+        // LoginStatusIframeEndpoint: factory at 665, two invokers at 666 and 667.
+        context.putValue("proxykey665", recorder0.factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey666", recorder0.invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_3a349656cd626958bab552101313d4954a2b63d0"));
+        context.putValue("proxykey667", recorder0.invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_33ed0342ea5ecd90093f239590b11f2420c32874"));
+        v = context.getValue("proxykey164");
+        // The factory names PolicyTypeResourceService, while the seven invokers under keys 669 to
+        // 675 name PolicyResourceService. The class names differ by one word, so an edit that
+        // copies one into the other yields a name for a different class.
+        context.putValue("proxykey668", recorder0.factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey669", recorder0.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_b490f50deb26e4a961eb97860c0e83586462c170"));
+        context.putValue("proxykey670", recorder0.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_adebc4c5bdad371a7842e340ec1d5f5573127f28"));
+        context.putValue("proxykey671", recorder0.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_bf08d6e8f924e7d23d3021ad10e6f190d5de6d42"));
+        context.putValue("proxykey672", recorder0.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getResources_9918966212a32094af6da2245ec68331ad5001c4"));
+        context.putValue("proxykey673", recorder0.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getScopes_157ee7a369ce41413b2ea6d18a5e501c22f0c478"));
+        context.putValue("proxykey674", recorder0.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
+        context.putValue("proxykey675", recorder0.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_ed7e12bc348e9cbb7352ac6108901a0eeb12c0ec"));
+        v = context.getValue("proxykey164");
+        // RealmLocalizationResource: factory at 676, eight invokers at 677 to 684.
+        context.putValue("proxykey676", recorder0.factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey677", recorder0.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_6d760c93641a97cacdc07f3be756cf39e09b25fd"));
+        context.putValue("proxykey678", recorder0.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTextsFromFile_fa22f3c1224175cd83a5ffae85b8e966bde685a3"));
+        context.putValue("proxykey679", recorder0.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationLocales_39c62e1b7ec6b0dd5cba335b160264e6143d394b"));
+        context.putValue("proxykey680", recorder0.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationText_3812408b3f5f1b0d88eee2ced20dd91c7a74d911"));
+        context.putValue("proxykey681", recorder0.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationTexts_7dfa053bdd66c1687af01acde6fc69792e5dfb90"));
+        context.putValue("proxykey682", recorder0.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationText_3042558f06070e84bbf9b0659bc6fd3235b3cd6a"));
+        context.putValue("proxykey683", recorder0.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationTexts_137d690f4375eb347d763154a57555247289f479"));
+        context.putValue("proxykey684", recorder0.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_c8c2f4e38a86f11cbdef2649dfecaebaf938013a"));
+        v = context.getValue("proxykey164");
+        // TestLdapConnectionResource: factory at 685, two invokers at 686 and 687.
+        context.putValue("proxykey685", recorder0.factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        // testLDAPConnection is stored twice, under keys 686 and 687, told apart only by the
+        // suffix.
+        context.putValue("proxykey686", recorder0.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_332d1e496984e10c8a6a20d180ed4f099c2a61a9"));
+        context.putValue("proxykey687", recorder0.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_c31f9cb262cabd2403483720b840b8d28e8baa95"));
+        v = context.getValue("proxykey164");
+        // PermissionService$1 is the JVM binary name of the first anonymous class inside
+        // PermissionService. The number is part of the name, so it must match that class exactly.
+        // The invokers after it name two other classes: PolicyTypeService under key 689 and
+        // PolicyService under keys 690 to 695.
+        context.putValue("proxykey688", recorder0.factory("org.keycloak.authorization.admin.PermissionService$1", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey689", recorder0.invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
+        context.putValue("proxykey690", recorder0.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c"));
+        context.putValue("proxykey691", recorder0.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_ba4e14c645e7055fb3c2eeaec80bc6fd0a467cc4"));
+        context.putValue("proxykey692", recorder0.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_6cebf48c98e6a373477d5ecc5fc101956374d87c"));
+        context.putValue("proxykey693", recorder0.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_9e6ac1749a36fb7e347ff7068e203e15950726c6"));
+        context.putValue("proxykey694", recorder0.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378"));
+        context.putValue("proxykey695", recorder0.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
+        v = context.getValue("proxykey164");
+        // DockerV2LoginProtocolService: factory at 696, one invoker at 697.
+        context.putValue("proxykey696", recorder0.factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey697", recorder0.invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
+        v = context.getValue("proxykey164");
+        // DefaultAdminApi: factory at 698, one invoker at 699.
+        context.putValue("proxykey698", recorder0.factory("org.keycloak.admin.api.DefaultAdminApi", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey699", recorder0.invoker("org.keycloak.admin.api.DefaultAdminApi$quarkusrestinvoker$realms_ee971db6b4f7f2fde81b4bf56c72b06c79adc1bd"));
+        v = context.getValue("proxykey164");
+        // UIRealmResource: factory at 700, two invokers at 701 and 702.
+        context.putValue("proxykey700", recorder0.factory("org.keycloak.admin.ui.rest.UIRealmResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey701", recorder0.invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_6913acb734c40bd938e233018b438dac71caee56"));
+        context.putValue("proxykey702", recorder0.invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_ea5a5e845ae0f9989d1726b12e605318f79c147c"));
+        v = context.getValue("proxykey164");
+        // ParRootEndpoint: factory at 703, one invoker at 704.
+        context.putValue("proxykey703", recorder0.factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey704", recorder0.invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_2db03c9e209e8f6d633e68f29ee8fb44a366b2f3"));
+        v = context.getValue("proxykey164");
+        // UsersResource: factory at 705, five invokers at 706 to 710.
+        context.putValue("proxykey705", recorder0.factory("org.keycloak.services.resources.admin.UsersResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey706", recorder0.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_dbaf1f3ce12d75e1e6e52c8055b800147ead4329"));
+        context.putValue("proxykey707", recorder0.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsers_f2fd8aad1d2e106da7edbfb5e22c154a37cf8c50"));
+        context.putValue("proxykey708", recorder0.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsersCount_5e7f201b1a9e7499b062f7fa569c658b4732e1a3"));
+        context.putValue("proxykey709", recorder0.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$user_886f56367e6e79a31ec0e7ebb59c6cda9e0ed01a"));
+        context.putValue("proxykey710", recorder0.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_2a1c48f093b0ea77bb59229b18a3b34d0ddbc206"));
+        v = context.getValue("proxykey164");
+        // ComponentResource: factory at 711, six invokers at 712 to 717.
+        context.putValue("proxykey711", recorder0.factory("org.keycloak.services.resources.admin.ComponentResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey712", recorder0.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_d11bfc725e21682095c14208fb2fa8b0bd48b3d8"));
+        context.putValue("proxykey713", recorder0.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponent_f19492da183106babfc89b150605ccb27e510989"));
+        context.putValue("proxykey714", recorder0.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponents_5420b23d758297d8218ec53f3179bdc4c7940276"));
+        context.putValue("proxykey715", recorder0.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getSubcomponentConfig_24723c032ff40e69e8bfe0cc31303e2d4258d110"));
+        context.putValue("proxykey716", recorder0.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$removeComponent_da3262c662d3e927e717c6b709ec80b1bae9d8b3"));
+        context.putValue("proxykey717", recorder0.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_49a5ae0a61145991848ab871248f0a45e6cc2173"));
+        v = context.getValue("proxykey164");
+        // The two invoker names under keys 719 and 720 are the very same strings already stored
+        // under 649 and 650. Each call is made again and kept under its own key, so removing
+        // either pair leaves the other pair's keys untouched.
+        context.putValue("proxykey718", recorder0.factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey719", recorder0.invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_5ba3e8da69fcf4fac23915906ae7297a9dcead81"));
+        context.putValue("proxykey720", recorder0.invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
+        v = context.getValue("proxykey164");
+        // AccountLoader: factory at 721, two invokers at 722 and 723.
+        context.putValue("proxykey721", recorder0.factory("org.keycloak.services.resources.account.AccountLoader", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey722", recorder0.invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_e4e4cda10e0cb5d438859dac3eb8932b13ceea41"));
+        context.putValue("proxykey723", recorder0.invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_b7c002f70aeade9ba7d2e9f7fc5cf42d90818070"));
+        v = context.getValue("proxykey164");
+        // AccountConsole: factory at 724, two invokers at 725 and 726.
+        context.putValue("proxykey724", recorder0.factory("org.keycloak.services.resources.account.AccountConsole", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey725", recorder0.invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_e8d8f775f9a7ec5c0557f77f0beaa20f3352a3be"));
+        context.putValue("proxykey726", recorder0.invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_6c8121ba0b9771de7194a76a5fa49feb2884a5a0"));
+        v = context.getValue("proxykey164");
+        // AuthorizationService: factory at 727, one invoker at 728.
+        context.putValue("proxykey727", recorder0.factory("org.keycloak.authorization.admin.AuthorizationService", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey728", recorder0.invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_ebaf198aafaf6a985f05635e8bdf3583be971f03"));
+        v = context.getValue("proxykey164");
+        // ClientScopeEvaluateResource: factory at 729, five invokers at 730 to 734.
+        context.putValue("proxykey729", recorder0.factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey730", recorder0.invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_fc7d9244a5e406c75f367614e7dd45fe6668ca68"));
+        context.putValue("proxykey731", recorder0.invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_b64dec2130d227184f57add7d343bb3be8020414"));
+        context.putValue("proxykey732", recorder0.invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleUserinfo_c607da10e18c476d3d263fa44c4531d097774131"));
+        context.putValue("proxykey733", recorder0.invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_08fac5219520770478c531521aebab63c007e314"));
+        context.putValue("proxykey734", recorder0.invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_0d0eab2460e02417926b9a3d939ca55d2c843aa7"));
+        v = context.getValue("proxykey164");
+        // ScopeMappedResource: factory at 735, seven invokers at 736 to 742.
+        context.putValue("proxykey735", recorder0.factory("org.keycloak.services.resources.admin.ScopeMappedResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey736", recorder0.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_a8c743720cd94141523fd462c3978e6d6b4718eb"));
+        context.putValue("proxykey737", recorder0.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_ddd86253467fdc90245155b3d5d87103965f832e"));
+        context.putValue("proxykey738", recorder0.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getCompositeRealmScopeMappings_518de804f59e1c06ffa59d8bd7330a1ae81c2f07"));
+        context.putValue("proxykey739", recorder0.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getRealmScopeMappings_b8163fe651356f806970b47d8c100050376016a7"));
+        context.putValue("proxykey740", recorder0.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getScopeMappings_93f24bc31f4fca38b3ad54e4ad7075ec5247f2fc"));
+        context.putValue("proxykey741", recorder0.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_e9726e196a490e34baa9442d7ab67b9aa7bf2143"));
+        context.putValue("proxykey742", recorder0.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b6afb0c79a0e7082f77dcc795cb7e6289173fdb"));
+        v = context.getValue("proxykey164");
+        // OIDCClientRegistrationProvider: factory at 743, six invokers at 744 to 749.
+        context.putValue("proxykey743", recorder0.factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey744", recorder0.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3347328c42ac8fabfb66e1dcb9a8e3f87573b629"));
+        context.putValue("proxykey745", recorder0.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$getOIDC_fb2572a98b942ac346f0001d0bc46dbe58690f47"));
+        context.putValue("proxykey746", recorder0.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$deleteOIDC_08e642aececebc37e0a63d3bcd86624ecbdc42e8"));
+        context.putValue("proxykey747", recorder0.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_385b74f438693de98669af8209050f3718424555"));
+        context.putValue("proxykey748", recorder0.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
+        context.putValue("proxykey749", recorder0.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$preflightClient_2f22d48a28a5ac3b05b48da740c74714317d6f2e"));
+        v = context.getValue("proxykey164");
+        // RoleContainerResource: factory at 750, fourteen invokers at 751 to 764.
+        context.putValue("proxykey750", recorder0.factory("org.keycloak.services.resources.admin.RoleContainerResource", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey751", recorder0.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a3cf64bfd0b471648ea759dda9924b3fa0101ca8"));
+        context.putValue("proxykey752", recorder0.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$createRole_ae52c1057f35fd4200db0ecba241cd3576220c7a"));
+        context.putValue("proxykey753", recorder0.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getClientRoleComposites_49e31bae7739c3505fbede66d480c78a67c32dbc"));
+        context.putValue("proxykey754", recorder0.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getGroupsInRole_e91e4430a3ece0549934e8de78af96bf69ee3f42"));
+        // getManagementPermissions and setManagementPermissionsEnabled here (755, 763) carry
+        // suffixes different from those used by GroupResource and IdentityProviderResource (488,
+        // 492, 580, 587).
+        context.putValue("proxykey755", recorder0.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getManagementPermissions_fb0657bac2b2712ffb4575dfd07ac280d5c4f7c1"));
+        context.putValue("proxykey756", recorder0.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRealmRoleComposites_c64fee9219ff28458a7c0aebf54bfb90d64e1301"));
+        context.putValue("proxykey757", recorder0.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRole_8e64eef5a55220c2dfb5fee10a9e263b1e958075"));
+        context.putValue("proxykey758", recorder0.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRoleComposites_6c3deb8e8e66497e549f33bff00c2f302b640772"));
+        context.putValue("proxykey759", recorder0.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRoles_1ad129f3b5d1e159592b3a8d1b1afabb1efdac2e"));
+        context.putValue("proxykey760", recorder0.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getUsersInRole_aca69dd32a6856ade411f54e77ad168fb20120d7"));
+        context.putValue("proxykey761", recorder0.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$deleteComposites_9fca5e3aca45c2080be802fe25166ac0c090afdc"));
+        context.putValue("proxykey762", recorder0.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$deleteRole_bd669db90c99320b3d767fea0f75df9d2cc9d83d"));
+        context.putValue("proxykey763", recorder0.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$setManagementPermissionsEnabled_f11fb066a3a657ac21f42fc8fb3d745e34dfbccc"));
+        context.putValue("proxykey764", recorder0.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_832c761bb72f28377f617250990780910b0b18ce"));
+        v = context.getValue("proxykey164");
+        // ScopeService is the last block: factory at 765, six invokers at 766 to 771. Key 771 is
+        // the highest this method stores.
+        context.putValue("proxykey765", recorder0.factory("org.keycloak.authorization.admin.ScopeService", (io.quarkus.arc.runtime.BeanContainer) v));
+        context.putValue("proxykey766", recorder0.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_60b893608d5a0bf9632d40e64f3d52fff2718f37"));
+        context.putValue("proxykey767", recorder0.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$find_34749433b692a9d6b27a8d89772aa3e559c60902"));
+        context.putValue("proxykey768", recorder0.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$findAll_38d865ece98700f11a067f0db1d124fb6393a76c"));
+        context.putValue("proxykey769", recorder0.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$findById_b506b6e0fd21301ebcd4b2c5030372ff21ed31a2"));
+        context.putValue("proxykey770", recorder0.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$getPermissions_1e2329acde473eb5eec61f69823636fd154932b1"));
+        context.putValue("proxykey771", recorder0.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$getResources_1b951b5ac48df6067639617b7becbc3b62294616"));
+    }
+
+    // Registers REST endpoint factories and invokers with the startup context, using the recorder
+    // passed in and the bean container stored under "proxykey164".
+    /**
+     * There is a single slot, matching the one index that deploy_2 reads. An array of length 0
+     * handed to deploy_2 would fail on pcRecorders[0] with ArrayIndexOutOfBoundsException before
+     * any key is written.
+     */
+    public Object[] $quarkus$createArray() {
+        return new Object[1];
+    }
+
+    /**
+     * Every statement reads only pcRecorders[0] and casts it again to ResteasyReactiveRecorder. A
+     * null slot throws NullPointerException at the first call, and any other type throws
+     * ClassCastException. The puts run one after another, so any put that already ran has happened
+     * when a later one throws. The method writes exactly 225 keys, proxykey772 through
+     * proxykey996, one per call with no gaps. It only ever reads proxykey164, so that key must
+     * hold a BeanContainer before this method starts.
+     */
+    public void deploy_2(StartupContext context, Object[] pcRecorders) {
+        // An invoker name joins four parts: the class name, "$quarkusrestinvoker$", the method
+        // name, and an underscore suffix. The compiler does not check these strings, so renaming
+        // ScopeService or its delete and update methods leaves this name stale with no build
+        // error. No factory call appears next to these first two keys, and none is needed for the
+        // calls to run, since an invoker call takes no bean container.
+        context.putValue("proxykey772", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$delete_2c6d30634249fa6eb5d7f7bb4028a6e1658b77b7"));
+        context.putValue("proxykey773", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_522235870568751386ad3bb74df2e9ff7fe52c6b"));
+        // Each factory call reads proxykey164 afresh and casts it to BeanContainer. If that key
+        // holds anything else, every factory call throws ClassCastException, while the invoker
+        // calls between them do not touch it. A factory takes the class name plus the container,
+        // and an invoker takes only a name.
+        context.putValue("proxykey774", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint",
+                (BeanContainer) context.getValue("proxykey164")));
+        // A key is just a name, and a reader finds a value only by its exact string. Inserting a
+        // call here and renumbering the rest would move this invoker from proxykey775 to
+        // proxykey776. A reader of proxykey776 would then get it in place of the UserResource
+        // factory, and every later key would shift by one in the same way.
+        context.putValue("proxykey775", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_003929b9741166da2dad2ffd0b0fd7c210cf3392"));
+        // UserResource has one factory under proxykey776 followed by 29 invokers, proxykey777
+        // through proxykey805. This is the largest block after ClientResource, and removing one
+        // entry shifts every key that comes after it.
+        context.putValue("proxykey776", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.services.resources.admin.UserResource",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey777", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_62b466b588bee364f8cf7f9bf29f82e0fc830744"));
+        context.putValue("proxykey778", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$impersonate_97d0396c8ee18a96114f9b7d3fabefc47455e432"));
+        context.putValue("proxykey779", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$logout_fda861e9f92295c2dcb8ddf7b8cd3e2348941910"));
+        context.putValue("proxykey780", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$moveCredentialAfter_529dd3a31ad31edc010221c72cf1361b0bb654ac"));
+        context.putValue("proxykey781", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$moveCredentialToFirst_5ad98286e2f9208f80937f2348c2429e704575cc"));
+        context.putValue("proxykey782", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$credentials_ac1bdaa9eacbd79ea1ed81f81b40eea2c943de9a"));
+        context.putValue("proxykey783", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getConfiguredUserStorageCredentialTypes_3b0c9cd65bd5ca74d4ea9602ab36b67a38757e06"));
+        context.putValue("proxykey784", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getConsents_f7d24607096d8d7839e88a9bf9a4bf790dc48294"));
+        context.putValue("proxykey785", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getFederatedIdentity_a441d142ee0c3812831f0237708b483cde89629d"));
+        context.putValue("proxykey786", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getGroupMembershipCount_5cab9a7c275456cfbc389d3e646d842ed5dff809"));
+        context.putValue("proxykey787", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getOfflineSessions_a961d6ea013c18f05e2b674562c3497f0ff11372"));
+        context.putValue("proxykey788", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getSessions_c5cffbf0d05856dc124353734516d50b7bb3514a"));
+        context.putValue("proxykey789", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getUnmanagedAttributes_64f4313416975a4b516e251d0ce356c804a8d054"));
+        context.putValue("proxykey790", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getUser_c905e0bb512ebf5abf25843bdcaec6b073f8e01e"));
+        context.putValue("proxykey791", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$groupMembership_7205dccea6655b8c59b771d74abc3c0bd11f433f"));
+        context.putValue("proxykey792", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$deleteUser_7f601c76e73856686a8bb0996eb932c113b84743"));
+        context.putValue("proxykey793", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$removeCredential_ee83afb898964ed83da057ed90d098e2e50f02f2"));
+        context.putValue("proxykey794", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$removeFederatedIdentity_a3968239f192d93300eaaec601d1179b6607c057"));
+        context.putValue("proxykey795", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$removeMembership_d6a5ab7d9aa57cffc782255067f1a73b7f1db462"));
+        context.putValue("proxykey796", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$revokeConsent_13f551e48174214fb50cba41c888cae7b956cd17"));
+        context.putValue("proxykey797", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$disableCredentialType_8b06eaa63ca413997b0d4448eaf9b614f90d8ece"));
+        context.putValue("proxykey798", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$executeActionsEmail_935f2166625b6cf339849de964f2be15703fdd62"));
+        context.putValue("proxykey799", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$joinGroup_b8a7cca4c69529708b13a73236b88e928b195d96"));
+        context.putValue("proxykey800", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$resetPassword_1adf3b6878cf142f29faf5dbd5c936893d03e559"));
+        context.putValue("proxykey801", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$resetPasswordEmail_dbd24dae53d3c0f27008938bc13150b51bc01cb2"));
+        context.putValue("proxykey802", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$sendVerifyEmail_e710973aee2085cbffb7981e542cde48f136a826"));
+        context.putValue("proxykey803", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$setCredentialUserLabel_55f958ac61453e945dfeaf0209453f6afc087601"));
+        context.putValue("proxykey804", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$updateUser_c4d9b11bd2b4f2348fa10c8d4ebc91a1ff824340"));
+        context.putValue("proxykey805", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
+        // This AbstractSecuredLocalService invoker stands alone under proxykey806, between the
+        // UserResource group and the TokenRevocationEndpoint factory. Moving it would renumber
+        // every key after it.
+        context.putValue("proxykey806", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_65f1cc9bc717686ee011c0615e332a26018e18fc"));
+        // TokenRevocationEndpoint has a factory under proxykey807 and two invokers, revoke and
+        // preflight, under proxykey808 and proxykey809. Its preflight suffix repeats later for
+        // DeviceEndpoint.
+        context.putValue("proxykey807", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey808", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_4fac12e20720bdd59583c79dcb33841a92ce1c35"));
+        context.putValue("proxykey809", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
+        context.putValue("proxykey810", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.services.resources.admin.ClientScopeResource",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey811", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_7f0c6bca816690e5fd935d0a6f80b8ad9f6ac487"));
+        context.putValue("proxykey812", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_dcc7a122ec700eb967e6917444aa99a78cc95a69"));
+        context.putValue("proxykey813", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$update_78ddd066323335e6456803493b089555f05e56e1"));
+        context.putValue("proxykey814", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70"));
+        context.putValue("proxykey815", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
+        context.putValue("proxykey816", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.services.resources.admin.ClientProfilesResource",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey817", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_fc7cb7365371cd567b0e547bb85e28ced15ebbb3"));
+        context.putValue("proxykey818", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_310b9f2541be41fab8910db0477929e1845780dd"));
+        context.putValue("proxykey819", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.admin.ui.rest.AuthenticationManagementResource",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey820", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_f5756724b974f32402067afc78cf8a1aa2937a96"));
+        context.putValue("proxykey821", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_1e614780548401b86b97e2a863e4d780a664c374"));
+        context.putValue("proxykey822", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_37ac083260c07d3a3a0361c7bd2b2e081c2a51ce"));
+        // ClientResource has its factory under proxykey823 and 32 invokers under proxykey824
+        // through proxykey855. Some of these names share suffixes with ClientScopeResource entries
+        // and differ only by class.
+        context.putValue("proxykey823", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.services.resources.admin.ClientResource",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey824", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_7d7f88002b0935f011d815f0939b3451b6d021d4"));
+        context.putValue("proxykey825", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_ccbf6b9a64de8a9efdc3d120bb798951c5bb3789"));
+        context.putValue("proxykey826", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateSecret_baee0fe84042650b5115bc830daff88fe270f46c"));
+        context.putValue("proxykey827", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$registerNode_507580243f4ec802c708836f3443e24e30c39bb6"));
+        context.putValue("proxykey828", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getApplicationSessionCount_f02e334612fcad5c38cbca32b2f314f2cb6396cf"));
+        context.putValue("proxykey829", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getClient_42e6b02342d8aa98438b6861f34e33df3df1a78f"));
+        context.putValue("proxykey830", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getClientRotatedSecret_ab91a4d2740e0ba754b263645f756db26f4ae9ce"));
+        context.putValue("proxykey831", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getClientSecret_33a3206aed03c79f2a3a11c4d5a68729241d76b2"));
+        context.putValue("proxykey832", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getDefaultClientScopes_483be2f1f1021d287c988a54e3fd82596b411a9c"));
+        context.putValue("proxykey833", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getInstallationProvider_d2db44f16c057b24d56b2f5f9824b2f17e525e07"));
+        context.putValue("proxykey834", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getManagementPermissions_b24e12396765ddf0227c3e87bd0f349a257b683f"));
+        context.putValue("proxykey835", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getOfflineSessionCount_71a2a8e815d66636bdf295b91b3c293f16effbc0"));
+        context.putValue("proxykey836", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getOfflineUserSessions_3b2c80c6aa855517b99ba8acf0a78a099a43913f"));
+        context.putValue("proxykey837", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getOptionalClientScopes_1d3466f0194aa3a9b0f0d673351d97b332dbfdd3"));
+        context.putValue("proxykey838", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getServiceAccountUser_2797e38e4d7c6503af76aed1bf3a6faa5b4e8d0e"));
+        context.putValue("proxykey839", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getUserSessions_b6491f88476033522db37fefb386597dbdbb87f1"));
+        context.putValue("proxykey840", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$testNodesAvailable_7e3705b609d6335632a0f345efef5a73744857f9"));
+        context.putValue("proxykey841", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$deleteClient_82c9f784c1d2e29e2fb07706b479b92775853fb1"));
+        context.putValue("proxykey842", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$invalidateRotatedSecret_dd85fab0a275db15696e0683c76fed4b12213fb0"));
+        context.putValue("proxykey843", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$removeDefaultClientScope_bc5ba2dc7eb1ac87c013b81df1f8feeb0c49e28c"));
+        context.putValue("proxykey844", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$removeOptionalClientScope_8b2a3a8eb4417486ef4769873cc02c2d4b7b3239"));
+        context.putValue("proxykey845", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$unregisterNode_e828bbad2537a0af1188239462f95deb59c846e6"));
+        context.putValue("proxykey846", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$addDefaultClientScope_10350b9788dc81621829bebb7d810d3f177451a2"));
+        context.putValue("proxykey847", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$addOptionalClientScope_361a2e2d392aad8f6d661d2c2a609a90cec748aa"));
+        context.putValue("proxykey848", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
+        context.putValue("proxykey849", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$update_ce017e4b2823ce9327deccf447c672318503a2ff"));
+        context.putValue("proxykey850", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$authorization_a58a1bfe11445be1fccaec4dd0c6e89f0fbdf732"));
+        context.putValue("proxykey851", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$clientScopeEvaluateResource_5ff3aa8df21925ad5f02cc9f0fd6ff42a57b2799"));
+        context.putValue("proxykey852", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getCertficateResource_2740f1184a4e481de05d0062b26cc5cc2abf175c"));
+        // This getProtocolMappers name ends with the same suffix as the ClientScopeResource one
+        // under proxykey814. Only the class part makes the two strings differ, so the suffix alone
+        // does not identify an invoker; the class prefix has to stay with it.
+        context.putValue("proxykey853", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70"));
+        context.putValue("proxykey854", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getRoleContainerResource_6f6249cdd7b4e0325681c7020f43b7d182cebfd6"));
+        // The same holds for getScopeMappedResource. It shares its suffix with the
+        // ClientScopeResource entry under proxykey815 and differs only by class.
+        context.putValue("proxykey855", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
+        context.putValue("proxykey856", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.services.resources.account.resources.ResourceService",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey857", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_594e6ff05c167759adf70ab61747d859aeaedb50"));
+        context.putValue("proxykey858", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_81315a4c1dd268ea43a82f683e6901adf450f7ea"));
+        context.putValue("proxykey859", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_dce12a84abd145fd02a27cc9c0ddb3b9ddb9cc4f"));
+        context.putValue("proxykey860", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_6e0367fe77bca0b7ee09d5559900c73cb21b1c38"));
+        context.putValue("proxykey861", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_e3ab7d9ae9d34da6b54f1fda084881c4e496709a"));
+        context.putValue("proxykey862", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.authorization.admin.PolicyEvaluationService",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey863", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_456fb9dc423e56412cc98b52fc9ce42b2a4ff5b0"));
+        // DefaultRealmApi registers one factory and one invoker, clients, under proxykey864 and
+        // proxykey865. Each key pair stays adjacent only by convention; a reader finds them by
+        // key, not by position.
+        context.putValue("proxykey864", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.admin.api.realm.DefaultRealmApi",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey865", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.api.realm.DefaultRealmApi$quarkusrestinvoker$clients_897f570d48a50c390504c1794fcdb9861e2a1e05"));
+        // The '$' joins Endpoint to TwitterIdentityProvider in Java's binary form for a nested
+        // class. Writing a dot there would name a different class, and the invoker string below
+        // repeats the same prefix.
+        context.putValue("proxykey866", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey867", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_5b5bd88facb069cbdb11c6f5fc3a6977e4a1ad3a"));
+        // This is again a nested class written with '$'. The factory name and the invoker prefix
+        // under proxykey869 must change together if the class moves.
+        context.putValue("proxykey868", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey869", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
+        // These four invokers name ClientApi, not the AbstractOAuth2IdentityProvider$Endpoint
+        // class whose factory sits just above. Nothing from that factory call is passed to them,
+        // because an invoker call takes only a name string.
+        context.putValue("proxykey870", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$getClient_2ad40d820b82f537fee65fff8bc1ac0993ecced9"));
+        context.putValue("proxykey871", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$deleteClient_d9412776d07d6cb99a81fdcc5e7769fb30fa6b95"));
+        context.putValue("proxykey872", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$createOrUpdateClient_c72a94414963185a627802d12528d534b9465be7"));
+        context.putValue("proxykey873", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$patchClient_54f4d0554447ff5c3758dbaa3b6b0608adb535dd"));
+        context.putValue("proxykey874", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.services.resources.admin.IdentityProvidersResource",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey875", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_85e71fbb8c136a0e1375a6d0c0a077f9dbb24c6d"));
+        context.putValue("proxykey876", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$importFrom_2d0be5c82aa05d7fff64a8aa2f04fcb06c25c594"));
+        context.putValue("proxykey877", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$importFrom_a8036cca194697989145276ea42b7f2168690d8b"));
+        context.putValue("proxykey878", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$uploadCertificate_1bffaa8e69cb3c664afbe022c12c92ca701e5565"));
+        context.putValue("proxykey879", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviderFactory_4a4e763bb733f901520f359aacaf5f57d3c34f9e"));
+        context.putValue("proxykey880", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_3927372a55fdbe48c6644f5f519582aac7ad753c"));
+        context.putValue("proxykey881", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_66ceed2412835bdde9cac63ef2f330e6b89c5821"));
+        context.putValue("proxykey882", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.services.clientregistration.DefaultClientRegistrationProvider",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey883", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_07b9f8d3e7f9c9cf704bf823bb6b4695ac4ac448"));
+        context.putValue("proxykey884", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_c8cf6cc0986e3982028d15a781de70d3f886cc9e"));
+        context.putValue("proxykey885", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_05bd8cb3791a55ce7b0258182ad423db5340bb94"));
+        context.putValue("proxykey886", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_93755b64911ab9f46ea711ef07f7a9b8763edee9"));
+        // This factory, under proxykey887, names DefaultClientApi, while the invokers after it
+        // name ClientApi. Keep the two class strings as they stand, since each string is looked up
+        // as written.
+        context.putValue("proxykey887", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.admin.api.client.DefaultClientApi",
+                (BeanContainer) context.getValue("proxykey164")));
+        // These are the same four ClientApi invoker names already stored under proxykey870 through
+        // proxykey873. They are requested again here, after the DefaultClientApi factory, and
+        // stored under proxykey888 through proxykey891. Each key holds the result of its own call,
+        // so dropping either group as a duplicate also drops four keys that a reader may look up.
+        context.putValue("proxykey888", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$getClient_2ad40d820b82f537fee65fff8bc1ac0993ecced9"));
+        context.putValue("proxykey889", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$deleteClient_d9412776d07d6cb99a81fdcc5e7769fb30fa6b95"));
+        context.putValue("proxykey890", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$createOrUpdateClient_c72a94414963185a627802d12528d534b9465be7"));
+        context.putValue("proxykey891", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$patchClient_54f4d0554447ff5c3758dbaa3b6b0608adb535dd"));
+        context.putValue("proxykey892", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.services.resources.admin.ClientAttributeCertificateResource",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey893", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_f856743c390f797c0355b2774fc9d119bee494a5"));
+        context.putValue("proxykey894", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_8b4fe11d514d09f2d4ad0479354e9be5aab73b60"));
+        context.putValue("proxykey895", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeystore_53670db338b600e1e8b0407469abe4fefbcae236"));
+        context.putValue("proxykey896", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJks_b6708491cb60275f7eea1e4ec2c4acf10cbfbcbb"));
+        context.putValue("proxykey897", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJksCertificate_8dff09afc57f1e71a1d400026a52fbdbba3d2e83"));
+        context.putValue("proxykey898", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_16cfb208db588086789ccc09d41a0441cec5b580"));
+        // OrganizationMemberResource has one factory and eight invokers, proxykey899 through
+        // proxykey907. get and getOrganizations are separate entries with their own suffixes.
+        context.putValue("proxykey899", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.organization.admin.resource.OrganizationMemberResource",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey900", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_da15e9e0973114cbcf65680487de99d7e1ba5cad"));
+        context.putValue("proxykey901", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteExistingUser_7188822b28746bb269c761f1cafbdd1860220d12"));
+        context.putValue("proxykey902", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteUser_c12b08feeb11010d4481b1581c8ad4fb1dbcc570"));
+        context.putValue("proxykey903", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$count_72b19f1610f83d26bf9683a6a1ea21a37a31dfb6"));
+        context.putValue("proxykey904", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$get_019302168427b5859ed27c0153ebb09342faaef9"));
+        context.putValue("proxykey905", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$getOrganizations_270054ffe5a763752cc7ab00514cb4e6e9ffb6e9"));
+        context.putValue("proxykey906", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_255d3565665c23ea6db60b0d82ed588aa8adfe5c"));
+        context.putValue("proxykey907", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$delete_c3d4546931d5f70637461a1b227b58dc57179858"));
+        context.putValue("proxykey908", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.authorization.admin.PolicyTypeService",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey909", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
+        // These PolicyService invokers, proxykey910 through proxykey915, follow the
+        // PolicyTypeService factory but name a different class. Keep the class part as written
+        // rather than aligning it with the factory above.
+        context.putValue("proxykey910", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c"));
+        context.putValue("proxykey911", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_ba4e14c645e7055fb3c2eeaec80bc6fd0a467cc4"));
+        context.putValue("proxykey912", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_6cebf48c98e6a373477d5ecc5fc101956374d87c"));
+        context.putValue("proxykey913", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_9e6ac1749a36fb7e347ff7068e203e15950726c6"));
+        context.putValue("proxykey914", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378"));
+        context.putValue("proxykey915", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
+        context.putValue("proxykey916", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.authorization.protection.permission.PermissionService",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey917", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_0914697dda679c7c1f11a00bceea6a9df4fd104b"));
+        // OrganizationsResource has its own get, search and getOrganizations entries. They share
+        // method names with OrganizationMemberResource but differ in class and suffix, so the
+        // strings never collide.
+        context.putValue("proxykey918", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.organization.admin.resource.OrganizationsResource",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey919", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_27facffd6cc09ce790815b54e69e7a9cde43f035"));
+        context.putValue("proxykey920", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizationCount_4517d39e37fb7fd10b2eb4b7911dfc37202b5940"));
+        context.putValue("proxykey921", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizations_924b44a55a61c1bef69c9eaeba3336e3df006c03"));
+        context.putValue("proxykey922", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$search_d89402e54e1aef932c7d878a5c96efb1ead4d3f9"));
+        context.putValue("proxykey923", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_57e70ec26e5368128545aaef85f0fcd62c3479c7"));
+        // SAMLEndpoint registers five binding invokers, proxykey925 through proxykey929.
+        // postBinding and postBindingIdpInitiated, like redirectBinding and
+        // redirectBindingIdpInitiated, are distinct method names with distinct keys.
+        context.putValue("proxykey924", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.broker.saml.SAMLEndpoint",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey925", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_9d14715277fb99ef8739452fdbe0129f999cc4bb"));
+        context.putValue("proxykey926", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_067d5cc58d4037714db175e4ef4a005988e3a8ad"));
+        context.putValue("proxykey927", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$getSPDescriptor_0f0c4e44526c920a479cb56a0d7c32cc04b6a4dd"));
+        context.putValue("proxykey928", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_2c8f905e65881295f6ab65a13a66bac420917d5c"));
+        context.putValue("proxykey929", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_f6a255edd3fab924ad74b795b2119ccdc4c1eb21"));
+        // ResourceServerService has one factory and eight invokers, proxykey931 through
+        // proxykey938. Several of these return further resources, yet each is still a single
+        // invoker string here.
+        context.putValue("proxykey930", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.authorization.admin.ResourceServerService",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey931", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_4c7000bd652296777547e4eee58c32d84ad8cd9f"));
+        context.putValue("proxykey932", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$exportSettings_4a7f69cd5f43cc57580dd9e6965ea93f95891e59"));
+        context.putValue("proxykey933", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$findById_0e3f7493f8851d8a4bbc19315c36078bdc3ad0a9"));
+        context.putValue("proxykey934", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$update_2a6858bc1e1e5ac447ee8b02d92dd2412a1dbdb2"));
+        context.putValue("proxykey935", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getPermissionTypeResource_af65039428a9d624620634831d6c247e7424320d"));
+        context.putValue("proxykey936", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getPolicyResource_69ab1b3d4674b36c23c3223e569b0e09a4c78f85"));
+        context.putValue("proxykey937", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_650298fa63a1e5a6c7dfddd761d55a1e19c8c7d7"));
+        context.putValue("proxykey938", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_36bfa9861fbdc05731ee2dcccf08fd130a8d993d"));
+        context.putValue("proxykey939", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.authorization.protection.policy.UserManagedPermissionService",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey940", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_eaba8c41d476086f7facd339ea73f89015d462b9"));
+        context.putValue("proxykey941", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$find_48693824ad466c3bfe1ac1d99722e53c32726c55"));
+        context.putValue("proxykey942", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$findById_3be2e8eab2c175d54a32e946d8055a8202e35dc0"));
+        context.putValue("proxykey943", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$delete_e99043f895e81efb7a4ebdfe0342efa65b01da5e"));
+        context.putValue("proxykey944", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_c47c750dd35fe63d11f581734abca30c70ecfea5"));
+        context.putValue("proxykey945", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.services.resources.admin.ProtocolMappersResource",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey946", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_bdea3e21071fbad8c64d7eb6303d0b5065143fbe"));
+        context.putValue("proxykey947", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_2ba40a699d2715be734287073ae2bce8681e6d7c"));
+        context.putValue("proxykey948", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMapperById_9f821aae6e07ea312b44b864c62208186f5f1ea8"));
+        context.putValue("proxykey949", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappers_0170715caf633ee10ffb9f0854d5154369cba25f"));
+        context.putValue("proxykey950", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappersPerProtocol_778ffc6fd7016f2395bb886f34c272e47bc633f9"));
+        context.putValue("proxykey951", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$delete_f0b25e67014501f0410f92f0d552f0de63777aca"));
+        context.putValue("proxykey952", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_4fd2811bc111d937f373d6571aef332a392448ac"));
+        context.putValue("proxykey953", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.services.resources.admin.ClearKeysCacheResource",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey954", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_642fd2415846e532e60c66aef27018894dce6818"));
+        // The RealmsApi invoker has no factory call beside it and occupies proxykey955 by itself.
+        // The next key, proxykey956, is the BackchannelAuthenticationCallbackEndpoint factory.
+        context.putValue("proxykey955", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.api.realm.RealmsApi$quarkusrestinvoker$realm_d371ee37dec7e1a3807eb3bcf2567ee840d78611"));
+        context.putValue("proxykey956", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey957", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_803c0e0bb56b598d2bc82b8a72489631f26f8ae1"));
+        context.putValue("proxykey958", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.admin.ui.rest.AdminExtResource",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey959", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_132bbc80833c392f6a93cb5cfa4582dea6343800"));
+        context.putValue("proxykey960", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableEventListeners_4c43a75c00650eac9db08c42e84513e25ec7fced"));
+        context.putValue("proxykey961", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_c4e07da8c3a3de66020ccec3ad567b35b7cc8d23"));
+        context.putValue("proxykey962", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$bruteForceUsers_eb661d12187dc5e3017ad7ae390efe1b69b58d72"));
+        context.putValue("proxykey963", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$effectiveRoles_f4d6811aa773f74b608de2ea40153091ffad31f0"));
+        // proxykey964 stores an AdminExtResource invoker. It is a different key from proxykey164,
+        // which holds the bean container read by every factory call. Swapping the two digits would
+        // overwrite the container or make the factories read this invoker.
+        context.putValue("proxykey964", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realm_bdff82ac3483a7a6ef60ee02361f63ce9f8717fb"));
+        context.putValue("proxykey965", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_a95f4435dab26c23e43d47e9b3e006035b6e4e2d"));
+        context.putValue("proxykey966", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_8ad1bba770ec6e7e606dcce1030eb643f3cc2e84"));
+        context.putValue("proxykey967", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey968", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_88beff3c7a52ad95dc8a9b7dbd21730f8708cdc5"));
+        context.putValue("proxykey969", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_0299f55bb7e63b93db5351149cc03e88d64b357a"));
+        context.putValue("proxykey970", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$status_a3b69b74d308385c850bcde66e405d67186ca203"));
+        context.putValue("proxykey971", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_aa9d5a2443b9ee0847049ced9b63e665badcc880"));
+        // This preflight name carries the same suffix as the TokenRevocationEndpoint preflight
+        // under proxykey809. The DeviceEndpoint class prefix is what keeps them apart.
+        context.putValue("proxykey972", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
+        // AdminConsole has its factory under proxykey973 and seven invokers under proxykey974
+        // through proxykey980. whoAmI and whoAmIPreFlight are separate names, each with its own
+        // key.
+        context.putValue("proxykey973", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.services.resources.admin.AdminConsole",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey974", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$config_cbce3a66eb6d978b6f8dbd8a0a16e2e659b76bf3"));
+        context.putValue("proxykey975", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_926ac6177fc9f5e667a1095df4fae140a0c9c995"));
+        context.putValue("proxykey976", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMainPage_f305e6c813b406d69819c8bb4d528a99970bde98"));
+        context.putValue("proxykey977", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMessages_955e3cd1aa951c3cdd841607a0c17b791ec11af9"));
+        context.putValue("proxykey978", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$logout_5db109bd8cba628b57627dfc9b19c734b527621a"));
+        context.putValue("proxykey979", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmI_ce7eca6b037470ab24474690b3b1a16f19653228"));
+        context.putValue("proxykey980", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_ba2ec2ddd756dc583432bd189a48137670139b7f"));
+        // AdminCorsPreflightService registers a preflight whose suffix differs from the
+        // TokenRevocationEndpoint and DeviceEndpoint preflights. Do not merge it with them.
+        context.putValue("proxykey981", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.services.resources.admin.AdminCorsPreflightService",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey982", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
+        context.putValue("proxykey983", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.services.resources.admin.AttackDetectionResource",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey984", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_73022f77cc85b379945787e6840a3a36e886a012"));
+        context.putValue("proxykey985", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_675f9be688133db0f60cedf2055ee437f92ed5c9"));
+        context.putValue("proxykey986", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_8a7e1b95b43cda74a0a4c86c06f6fd8bef72daaa"));
+        context.putValue("proxykey987", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.services.resources.admin.ClearCrlCacheResource",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey988", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_b187ae67adc70ff419dd66010dbf8f0c850c2e5a"));
+        context.putValue("proxykey989", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.services.resources.admin.LdapServerCapabilitiesResource",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey990", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_41a7f7836d6269438aec4d32855c799000d71aa8"));
+        // The last block is AvailableRoleMappingResource, with its factory under proxykey991 and
+        // five invokers ending at proxykey996, the highest key this method writes. A new entry
+        // appended here would take proxykey997 without moving any existing key.
+        context.putValue("proxykey991", ((ResteasyReactiveRecorder) pcRecorders[0]).factory(
+                "org.keycloak.admin.ui.rest.AvailableRoleMappingResource",
+                (BeanContainer) context.getValue("proxykey164")));
+        context.putValue("proxykey992", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_80fc604907753b381cc212a9e57a60e633ab2f11"));
+        context.putValue("proxykey993", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientScopeRoleMappings_bfb5bf5f449d2b48e93102ca5d3933c70ba577ce"));
+        context.putValue("proxykey994", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableGroupRoleMappings_a7ceab79a830ca1376585214d6ed3eb65801762f"));
+        context.putValue("proxykey995", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableRoleMappings_b4b73ba1dedaa389f96518534f3b878a0e07245b"));
+        context.putValue("proxykey996", ((ResteasyReactiveRecorder) pcRecorders[0])
+                .invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_108dc8c68106eb7317ac1a8ddc47b51182808f3f"));
+    }
 }

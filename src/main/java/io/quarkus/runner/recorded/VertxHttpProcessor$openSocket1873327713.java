@@ -74,13 +74,22 @@ public class VertxHttpProcessor$openSocket1873327713
 	    Supplier supplier2 = (Supplier) context.getValue("proxykey40");
 	    // The four boolean flags are positional, so their order must match startServer's parameter
 	    // list.
-	    vertxhttprecorder.startServer(supplier, shutdownContext, launchMode, false, true, supplier2, arraylist, false, true);
+	    try {
+	        vertxhttprecorder.startServer(supplier, shutdownContext, launchMode, false, true, supplier2, arraylist, false, true);
+	    } catch (Throwable thrown) {
+	        throw sneakyThrow(thrown);
+	    }
 	}
 
 	public Object[] $quarkus$createArray()
 	{
 		Object arr[] = new Object[]{};
 		return arr;
+	}
+
+	// Rethrows any throwable, checked ones included, without wrapping it
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 
 }

@@ -1,0 +1,70 @@
+package io.quarkus.arc.setup;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.Any;
+import jakarta.enterprise.inject.Default;
+
+import io.quarkus.arc.InjectableBean;
+
+/**
+ * A bean of one class that holds a single instance, made by its supplier on first use. It stands
+ * for the bean classes that the build would have generated.
+ */
+public class InstanceBean<T> implements InjectableBean<T> {
+
+    private final Class<T> beanClass;
+    private final Set<Annotation> qualifiers;
+    private final Supplier<T> supplier;
+    private volatile T instance;
+
+    public InstanceBean(Class<T> beanClass, Supplier<T> supplier, Annotation... qualifiers) {
+        this.beanClass = beanClass;
+        this.supplier = supplier;
+        this.qualifiers = qualifiers.length == 0 ? Set.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE)
+                : Set.of(qualifiers[0], Any.Literal.INSTANCE);
+    }
+
+    @Override
+    public String getIdentifier() {
+        return beanClass.getName();
+    }
+
+    @Override
+    public Set<Type> getTypes() {
+        return Set.of(beanClass, Object.class);
+    }
+
+    @Override
+    public Set<Annotation> getQualifiers() {
+        return qualifiers;
+    }
+
+    @Override
+    public Class<?> getBeanClass() {
+        return beanClass;
+    }
+
+    @Override
+    public T create(CreationalContext<T> creationalContext) {
+        return get(creationalContext);
+    }
+
+    @Override
+    public T get(CreationalContext<T> creationalContext) {
+        T result = instance;
+        if (result == null) {
+            synchronized (this) {
+                if (instance == null) {
+                    instance = supplier.get();
+                }
+                result = instance;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,4 @@
+package org.keycloak.crl;
+
+public class CrlStorageSpi {
+}

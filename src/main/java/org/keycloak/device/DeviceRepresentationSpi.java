@@ -1,0 +1,4 @@
+package org.keycloak.device;
+
+public class DeviceRepresentationSpi {
+}

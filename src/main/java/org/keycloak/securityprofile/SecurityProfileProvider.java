@@ -1,0 +1,6 @@
+package org.keycloak.securityprofile;
+
+import org.keycloak.provider.Provider;
+
+public interface SecurityProfileProvider extends Provider {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.storage.configuration;
+
+public class ServerConfigurationStorageProviderSpi {
+}
