@@ -2,6 +2,8 @@ package io.quarkus.arc.setup;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -36,7 +38,10 @@ public class InstanceBean<T> implements InjectableBean<T> {
 
     @Override
     public Set<Type> getTypes() {
-        return Set.of(beanClass, Object.class);
+        Set<Type> types = new HashSet<>(Arrays.asList(beanClass.getInterfaces()));
+        types.add(beanClass);
+        types.add(Object.class);
+        return types;
     }
 
     @Override
