@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.keycloak.quarkus.runtime.KeycloakRecorder;
+
+import liquibase.Scope;
+import liquibase.executor.Executor;
 
 class ApplicationImplTest {
 
@@ -12,6 +16,9 @@ class ApplicationImplTest {
     void startsListeningOnItsPortAndStopsCleanly() throws Exception {
         ServerRunner server = ServerRunner.start();
         assertTrue(server.isListening());
+        // the start hands the registry and the Liquibase service lists to the recorder
+        assertEquals(126, KeycloakRecorder.getFactories().size());
+        assertEquals(2, Scope.getCurrentScope().getServiceLocator().findInstances(Executor.class).size());
         assertEquals(0, server.stop());
         assertFalse(server.isListening());
     }

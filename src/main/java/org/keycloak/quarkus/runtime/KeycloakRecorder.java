@@ -1,12 +1,12 @@
 package org.keycloak.quarkus.runtime;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 import org.keycloak.theme.ClasspathThemeProviderFactory;
 
-import liquibase.Scope;
 import liquibase.servicelocator.ServiceLocator;
 
 /**
@@ -19,6 +19,7 @@ public class KeycloakRecorder {
     private static volatile Map<Class<?>, String> defaultProviders = Collections.emptyMap();
     private static volatile Map<Class<?>, Map<String, String>> preConfiguredProviders = Collections.emptyMap();
     private static volatile List<ClasspathThemeProviderFactory.ThemesRepresentation> themes = Collections.emptyList();
+    private static volatile Map<String, List<String>> liquibaseServices = Collections.emptyMap();
 
     /**
      * Keeps the session factory configuration for the life of the process: SPI -> provider type ->
@@ -37,37 +38,10 @@ public class KeycloakRecorder {
 
     /**
      * Makes Liquibase find its services from the given lists (service interface name ->
-     * implementation class names): the current scope gets a service locator that instantiates
-     * exactly the listed classes, loaded through the context class loader.
+     * implementation class names), through the service locator below.
      */
     public void configureLiquibase(Map<String, List<String>> services) {
-        ServiceLocator locator = new ServiceLocator() {
-            @Override
-            public int getPriority() {
-                return PRIORITY_SPECIALIZED;
-            }
-
-            @Override
-            public <T> List<T> findInstances(Class<T> interfaceType) {
-                List<String> names = services.getOrDefault(interfaceType.getName(), List.of());
-                ClassLoader loader = Thread.currentThread().getContextClassLoader();
-                try {
-                    T[] instances = (T[]) java.lang.reflect.Array.newInstance(interfaceType, names.size());
-                    for (int i = 0; i < instances.length; i++) {
-                        instances[i] = interfaceType.cast(
-                                Class.forName(names.get(i), true, loader).getDeclaredConstructor().newInstance());
-                    }
-                    return List.of(instances);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Cannot create the Liquibase service " + interfaceType.getName(), e);
-                }
-            }
-        };
-        try {
-            Scope.enter(Map.of(Scope.Attr.serviceLocator.name(), locator));
-        } catch (Exception e) {
-            throw new IllegalStateException("Cannot install the Liquibase service locator", e);
-        }
+        liquibaseServices = services;
     }
 
     public static Map<Object, Map<Class<?>, Map<String, Class<?>>>> getFactories() {
@@ -84,5 +58,33 @@ public class KeycloakRecorder {
 
     public static List<ClasspathThemeProviderFactory.ThemesRepresentation> getThemes() {
         return themes;
+    }
+
+    /**
+     * Liquibase's service locator, found through META-INF/services and preferred for its higher
+     * priority: it returns an instance of exactly each class listed for the asked interface in the
+     * lists configureLiquibase received, loaded through the context class loader.
+     */
+    public static class LiquibaseServiceLocator implements ServiceLocator {
+
+        @Override
+        public int getPriority() {
+            return PRIORITY_SPECIALIZED;
+        }
+
+        @Override
+        public <T> List<T> findInstances(Class<T> interfaceType) {
+            List<String> names = liquibaseServices.getOrDefault(interfaceType.getName(), List.of());
+            ClassLoader loader = Thread.currentThread().getContextClassLoader();
+            List<T> instances = new ArrayList<>(names.size());
+            try {
+                for (String name : names) {
+                    instances.add(interfaceType.cast(Class.forName(name, true, loader).getDeclaredConstructor().newInstance()));
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot create the Liquibase service " + interfaceType.getName(), e);
+            }
+            return instances;
+        }
     }
 }
