@@ -20,6 +20,7 @@ import io.quarkus.arc.InjectableBean;
 public class InstanceBean<T> implements InjectableBean<T> {
 
     private final Class<T> beanClass;
+    private final Set<Type> types;
     private final Set<Annotation> qualifiers;
     private final Supplier<T> supplier;
     private volatile T instance;
@@ -27,8 +28,14 @@ public class InstanceBean<T> implements InjectableBean<T> {
     public InstanceBean(Class<T> beanClass, Supplier<T> supplier, Annotation... qualifiers) {
         this.beanClass = beanClass;
         this.supplier = supplier;
-        this.qualifiers = qualifiers.length == 0 ? Set.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE)
-                : Set.of(qualifiers[0], Any.Literal.INSTANCE);
+        this.types = new HashSet<>(Arrays.asList(beanClass.getInterfaces()));
+        this.types.add(beanClass);
+        this.types.add(Object.class);
+        this.qualifiers = new HashSet<>(Arrays.asList(qualifiers));
+        if (qualifiers.length == 0) {
+            this.qualifiers.add(Default.Literal.INSTANCE);
+        }
+        this.qualifiers.add(Any.Literal.INSTANCE);
     }
 
     @Override
@@ -38,9 +45,6 @@ public class InstanceBean<T> implements InjectableBean<T> {
 
     @Override
     public Set<Type> getTypes() {
-        Set<Type> types = new HashSet<>(Arrays.asList(beanClass.getInterfaces()));
-        types.add(beanClass);
-        types.add(Object.class);
         return types;
     }
 
