@@ -21,11 +21,14 @@ final class ServerRunner {
         this.port = port;
     }
 
-    static ServerRunner start(String... settings) throws Exception {
-        int port;
+    static int freePort() throws IOException {
         try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
+            return socket.getLocalPort();
         }
+    }
+
+    static ServerRunner start(String... settings) throws Exception {
+        int port = freePort();
         System.setProperty("quarkus.http.host", "localhost");
         System.setProperty("quarkus.http.port", String.valueOf(port));
         for (int i = 0; i < settings.length; i += 2) {
