@@ -2069,8 +2069,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             String realmManagerId = "default";
             Class realmManagerClazz = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
             realmManagerProviders.put(realmManagerId, realmManagerClazz);
-            // the factory class itself is registered as the provider type here
-            Class realmManagerClass = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class realmManagerClass = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, Thread.currentThread().getContextClassLoader());
             realmManagerProvidersMap.put(realmManagerClass, realmManagerProviders);
             ((HashMap) objects[0]).put(realmManagerSpi, realmManagerProvidersMap);
             // The provider-type key for this block is loaded by name like the factory. If either
@@ -2858,7 +2857,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                 "default" );
 
             ((Map) (HashMap) parameters[8]).put(
-                Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory" ,true,Thread.currentThread().getContextClassLoader()),
+                Class.forName("org.keycloak.services.managers.RealmManagerProvider" ,true,Thread.currentThread().getContextClassLoader()),
                 "default" );
 
             ((Map) (HashMap) parameters[8]).put(

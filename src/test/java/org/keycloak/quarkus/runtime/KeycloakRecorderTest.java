@@ -13,6 +13,7 @@ import org.keycloak.broker.provider.IdentityProviderMapperSpi;
 import org.keycloak.executors.ExecutorsSpi;
 import org.keycloak.forms.login.LoginFormsSpi;
 import org.keycloak.models.RealmSpi;
+import org.keycloak.services.managers.RealmManagerSpi;
 import org.keycloak.theme.ClasspathThemeProviderFactory;
 
 import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
@@ -53,9 +54,12 @@ class KeycloakRecorderTest {
         assertEquals(26, factories(IdentityProviderMapperSpi.class, "org.keycloak.broker.provider.IdentityProviderMapper").size());
         assertEquals("org.keycloak.executors.DefaultExecutorsProviderFactory",
                 factories(ExecutorsSpi.class, "org.keycloak.executors.ExecutorsProvider").get("default").getName());
+        assertEquals("org.keycloak.services.managers.RealmManagerProviderFactory",
+                factories(RealmManagerSpi.class, "org.keycloak.services.managers.RealmManagerProvider").get("default").getName());
 
         Map<Class<?>, String> defaults = KeycloakRecorder.getDefaultProviders();
         assertEquals("jpa", defaults.get(load("org.keycloak.models.GroupProvider")));
+        assertEquals("default", defaults.get(load("org.keycloak.services.managers.RealmManagerProvider")));
         assertEquals("quarkus", defaults.get(load("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider")));
         assertTrue(KeycloakRecorder.getPreConfiguredProviders().isEmpty());
 
