@@ -72,57 +72,53 @@ public class VertxHttpProcessor$finalizeRouter1664818879
 	    // GracefulShutdownFilter, so createGracefulShutdownHandler must return that type.
 	    context.putValue("proxykey1079", vertxhttprecorder.createGracefulShutdownHandler());
 		
-	    List<Filter> list;
 	    // Capacity 4 matches the four filters added. They are added in the order 300, 301, failure
 	    // filter, 199, so list order and priority order differ.
-	    ArrayList<Filter> arraylist = new ArrayList(4);
+	    List<Filter> filters = new ArrayList<>(4);
 	    Filters.SimpleFilter filter0 = new Filters.SimpleFilter();
 	    filter0.setFailureHandler(false);
 	    filter0.setHandler((Handler<RoutingContext>)context.getValue("proxykey19"));
 	    filter0.setPriority(300);
-	    arraylist.add(filter0);
+	    filters.add(filter0);
     	Filters.SimpleFilter filter1 = new Filters.SimpleFilter();
 	    filter1.setFailureHandler(false);
 	    filter1.setHandler((Handler<RoutingContext>)context.getValue("proxykey36"));
 	    filter1.setPriority(301);
-	    arraylist.add(filter1);
+	    filters.add(filter1);
 	    Filters.SimpleFilter filter2 = new Filters.SimpleFilter();
 	    // This is the only failure filter; the other three are plain filters.
 	    filter2.setFailureHandler(true);
 	    filter2.setHandler((Handler<RoutingContext>)context.getValue("proxykey1069"));
 	    // -2147483647 is Integer.MIN_VALUE + 1, the lowest int value but one.
 	    filter2.setPriority(-2147483647);
-	    arraylist.add(filter2);
+	    filters.add(filter2);
 	    Filters.SimpleFilter filter3 = new Filters.SimpleFilter();
 	    filter3.setFailureHandler(false);
 	    filter3.setHandler((Handler<RoutingContext>)context.getValue("proxykey1075"));
 	    filter3.setPriority(199);
-	    arraylist.add(filter3);
-	    list = arraylist;
+	    filters.add(filter3);
 	    
-	    List list1;
-	    ArrayList arraylist1 = new ArrayList();
-	    list1 = arraylist1;
+	    List managementInterfaceFilters = new ArrayList();
 	    LiveReloadConfig liveReloadConfig = (LiveReloadConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
 	    		.getConfigMapping(io.quarkus.runtime.LiveReloadConfig.class, "quarkus.live-reload");
 	    // This same empty Optional is passed in two argument positions of finalizeRouter.
 	    Optional optional = Optional.empty();
-	    BooleanSupplier aboolean[] = new BooleanSupplier[0];
+	    BooleanSupplier[] requireBodyHandlerConditions = new BooleanSupplier[0];
 	    LogBuildTimeConfig logBuildTimeConfig = (LogBuildTimeConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
-	    List list2 = new ArrayList();
+	    List actions = new ArrayList();
 	    Supplier supplier = (Supplier) context.getValue("proxykey67");
 	    RuntimeValue httpRouter = (RuntimeValue) context.getValue("proxykey82");
 	    RuntimeValue mutinyRouter = (RuntimeValue) context.getValue("proxykey83");
 	    // valueOf throws IllegalArgumentException if the name matches no constant.
 	    LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 	    // Both path arguments are the root "/".
-	    String s3 = "/";
-	    String s4 = "/";
+	    String rootPath = "/";
+	    String nonRootPath = "/";
 	    Handler<RoutingContext> bodyHandler = (Handler) context.getValue("proxykey80");
 	    GracefulShutdownFilter gracefulshutdownfilter = (GracefulShutdownFilter) context.getValue("proxykey1079");
 	    Executor executor = (Executor) context.getValue("proxykey52");
 	    // Five arguments are null, so finalizeRouter must accept null in those positions.
-	    vertxhttprecorder.finalizeRouter(null, list, list1, supplier, liveReloadConfig, optional, httpRouter, mutinyRouter, null, null, s3, s4, launchMode, aboolean, bodyHandler, gracefulshutdownfilter, executor, logBuildTimeConfig, null, null, list2, optional);
+	    vertxhttprecorder.finalizeRouter(null, filters, managementInterfaceFilters, supplier, liveReloadConfig, optional, httpRouter, mutinyRouter, null, null, rootPath, nonRootPath, launchMode, requireBodyHandlerConditions, bodyHandler, gracefulshutdownfilter, executor, logBuildTimeConfig, null, null, actions, optional);
 	}
 
 	public Object[] $quarkus$createArray()

@@ -75,18 +75,18 @@ public class VertxHttpProcessor$initializeRouter1170558285
     basicRoute.setName("/openapi/ui");
     basicRoute.setPath("/openapi/ui");
     RuntimeValue runtimeValue4 = (RuntimeValue) context.getValue("proxykey82");
-    Handler<RoutingContext> mutinyrouter = (Handler<RoutingContext>) context.getValue("proxykey91");
+    Handler<RoutingContext> swaggerUiHandler = (Handler<RoutingContext>) context.getValue("proxykey91");
     // valueOf throws IllegalArgumentException on an unknown name. Every route here uses NORMAL
     // except "/openapi".
     HandlerType handlertype = HandlerType.valueOf("NORMAL");
-    vertxhttprecorder.addRoute(runtimeValue4, basicRoute, mutinyrouter, handlertype);
+    vertxhttprecorder.addRoute(runtimeValue4, basicRoute, swaggerUiHandler, handlertype);
 	BasicRoute basicRoute2 = new BasicRoute();
 	basicRoute2.setName("/openapi/ui");
     basicRoute2.setPath("/openapi/ui*");
 	RuntimeValue runtimeValue5 = (RuntimeValue) context.getValue("proxykey82");
-    Handler<RoutingContext> mutinyrouter2 = (Handler<RoutingContext>) context.getValue("proxykey91");
+    Handler<RoutingContext> swaggerUiHandler2 = (Handler<RoutingContext>) context.getValue("proxykey91");
     HandlerType handlertype2 = HandlerType.valueOf("NORMAL");
-    vertxhttprecorder.addRoute(runtimeValue5, basicRoute2, mutinyrouter2, handlertype2);
+    vertxhttprecorder.addRoute(runtimeValue5, basicRoute2, swaggerUiHandler2, handlertype2);
     BasicRoute basicRoute3 = new BasicRoute();
     basicRoute3.setName("/health");
    	basicRoute3.setPath("/health");
@@ -144,46 +144,46 @@ public class VertxHttpProcessor$initializeRouter1170558285
     basicRoute10.setOrder(20500);
     basicRoute10.setPath("/");
     RuntimeValue runtimeValue13= (RuntimeValue) context.getValue("proxykey82");
-    Handler<RoutingContext> mutinyrouter3 = (Handler<RoutingContext>) context.getValue("proxykey1068");
+    Handler<RoutingContext> restHandler = (Handler<RoutingContext>) context.getValue("proxykey1068");
     HandlerType handlertype10 = HandlerType.valueOf("NORMAL");
-    vertxhttprecorder.addRoute(runtimeValue13, basicRoute10, mutinyrouter3, handlertype10);
+    vertxhttprecorder.addRoute(runtimeValue13, basicRoute10, restHandler, handlertype10);
     BasicRoute basicRoute11 = new BasicRoute();
     basicRoute11.setOrder(20500);
     basicRoute11.setPath("/*");
     RuntimeValue runtimeValue14= (RuntimeValue) context.getValue("proxykey82");
-    Handler<RoutingContext> mutinyrouter4 = (Handler<RoutingContext>) context.getValue("proxykey1068");
+    Handler<RoutingContext> restHandler2 = (Handler<RoutingContext>) context.getValue("proxykey1068");
     HandlerType handlertype11 = HandlerType.valueOf("NORMAL");
-    vertxhttprecorder.addRoute(runtimeValue14, basicRoute11, mutinyrouter4, handlertype11);
+    vertxhttprecorder.addRoute(runtimeValue14, basicRoute11, restHandler2, handlertype11);
     BasicRoute basicRoute12 = new BasicRoute();
     basicRoute12.setName("/openapi");
     basicRoute12.setPath("/openapi");
     RuntimeValue runtimeValue15= (RuntimeValue) context.getValue("proxykey82");
-    Handler<RoutingContext> mutinyrouter5 = (Handler<RoutingContext>) context.getValue("proxykey1077");
+    Handler<RoutingContext> openApiHandler = (Handler<RoutingContext>) context.getValue("proxykey1077");
     // This is the only route registered as BLOCKING. The .json, .yaml and .yml routes use the same
     // proxykey1077 handler with NORMAL.
     HandlerType handlertype12 = HandlerType.valueOf("BLOCKING");
-    vertxhttprecorder.addRoute(runtimeValue15, basicRoute12, mutinyrouter5, handlertype12);
+    vertxhttprecorder.addRoute(runtimeValue15, basicRoute12, openApiHandler, handlertype12);
     BasicRoute basicRoute13 = new BasicRoute();
     basicRoute13.setName("/openapi.json");
     basicRoute13.setPath("/openapi.json");
     RuntimeValue runtimeValue16= (RuntimeValue) context.getValue("proxykey82");
-    Handler<RoutingContext> mutinyrouter6 = (Handler<RoutingContext>) context.getValue("proxykey1077");
+    Handler<RoutingContext> openApiHandler2 = (Handler<RoutingContext>) context.getValue("proxykey1077");
     HandlerType handlertype13 = HandlerType.valueOf("NORMAL");
-    vertxhttprecorder.addRoute(runtimeValue16, basicRoute13, mutinyrouter6, handlertype13);
+    vertxhttprecorder.addRoute(runtimeValue16, basicRoute13, openApiHandler2, handlertype13);
     BasicRoute basicRoute14 = new BasicRoute();
     basicRoute14.setName("/openapi.yaml");
     basicRoute14.setPath("/openapi.yaml");
     RuntimeValue runtimeValue17= (RuntimeValue) context.getValue("proxykey82");
-    Handler<RoutingContext> mutinyrouter7 = (Handler<RoutingContext>) context.getValue("proxykey1077");
+    Handler<RoutingContext> openApiHandler3 = (Handler<RoutingContext>) context.getValue("proxykey1077");
     HandlerType handlertype14 = HandlerType.valueOf("NORMAL");
-    vertxhttprecorder.addRoute(runtimeValue17, basicRoute14, mutinyrouter7, handlertype14);
+    vertxhttprecorder.addRoute(runtimeValue17, basicRoute14, openApiHandler3, handlertype14);
     BasicRoute basicRoute15 = new BasicRoute();
     basicRoute15.setName("/openapi.yml");
     basicRoute15.setPath("/openapi.yml");
     RuntimeValue runtimeValue18= (RuntimeValue) context.getValue("proxykey82");
-    Handler<RoutingContext> mutinyrouter8 = (Handler<RoutingContext>) context.getValue("proxykey1077");
+    Handler<RoutingContext> openApiHandler4 = (Handler<RoutingContext>) context.getValue("proxykey1077");
     HandlerType handlertype15 = HandlerType.valueOf("NORMAL");
-    vertxhttprecorder.addRoute(runtimeValue18, basicRoute15, mutinyrouter8, handlertype15);
+    vertxhttprecorder.addRoute(runtimeValue18, basicRoute15, openApiHandler4, handlertype15);
     
 	}
 
