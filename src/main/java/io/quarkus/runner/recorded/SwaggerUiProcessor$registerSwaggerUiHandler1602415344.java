@@ -38,10 +38,10 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344 implements St
         configuration.setWebRoot("");
         list.add(configuration);
         // The handler gets the ShutdownContext held in the startup context; none is created here.
-        final Object ShutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        final Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         context.putValue("proxykey91",
                 recorder.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui",
-                        "/openapi/ui", list, (ShutdownContext) ShutdownContext));
+                        "/openapi/ui", list, (ShutdownContext) shutdownContext));
     }
 
     /**

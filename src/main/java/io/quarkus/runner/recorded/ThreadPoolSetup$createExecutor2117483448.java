@@ -31,13 +31,13 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         ThreadPoolConfig value = config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
         final RuntimeValue<ThreadPoolConfig> runtimeValue = new RuntimeValue<>(value);
         ExecutorRecorder recorder = new ExecutorRecorder(runtimeValue);
-        final Object ShutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        final Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // Launch mode is fixed to NORMAL, not detected. valueOf throws IllegalArgumentException
         // for any name outside the enum.
         LaunchMode value2 = LaunchMode.valueOf("NORMAL");
         final Object ThreadFactoryproxykey45 = context.getValue("proxykey45");
         final Object ContextHandlerproxykey38 = context.getValue("proxykey38");
-        context.putValue("proxykey52", recorder.setupRunTime((ShutdownContext) ShutdownContext, value2,
+        context.putValue("proxykey52", recorder.setupRunTime((ShutdownContext) shutdownContext, value2,
                 (ThreadFactory) ThreadFactoryproxykey45,
                 (ContextHandler) ContextHandlerproxykey38));
     }

@@ -39,12 +39,12 @@ public class VertxCoreProcessor$build1560925021 implements StartupTask {
         // The list is passed empty; nothing is added to it before configureVertx.
         List list = new ArrayList();
         LaunchMode value3 = LaunchMode.valueOf("NORMAL");
-        final Object ShutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        final Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         final Object ExecutorServiceproxykey52 = context.getValue("proxykey52");
         // configureVertx runs before the main and boss suppliers are fetched. proxykey67, 68 and
         // 69 are later wrapped by SyntheticBeansProcessor.initRuntime as the Vertx bean and the
         // two EventLoopGroup beans.
-        context.putValue("proxykey67", recorder.configureVertx(value3, (ShutdownContext) ShutdownContext,
+        context.putValue("proxykey67", recorder.configureVertx(value3, (ShutdownContext) shutdownContext,
                 (List) list,
                 (ExecutorService) ExecutorServiceproxykey52));
         context.putValue("proxykey68", recorder.mainSupplier());

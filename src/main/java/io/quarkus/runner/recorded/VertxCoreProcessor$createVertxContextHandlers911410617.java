@@ -35,8 +35,8 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
         // VertxCoreProcessor.dontPropagateCdiContext stores that value, so it must run before this
         // task.
         List list = new ArrayList(1);
-        final Object SetproxykeyString21 = context.getValue("proxykey21");
-        list.add(SetproxykeyString21);
+        final Object ignoredArcContextKeys = context.getValue("proxykey21");
+        list.add(ignoredArcContextKeys);
         context.putValue("proxykey38", recorder.executionContextHandler(
                 (List) list));
     }
