@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -63,11 +62,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         beanContainer = startupContext.getValue("proxykey164");
         // Each factory gets its own key, from proxykey1000 up to proxykey1039: 40 keys for 25
         // writers and 15 readers. Each is read back right after it is stored, so the entry below
-        // already holds its factory even if the key were overwritten later. The cast goes through
-        // Object, so it compiles whatever the two recorder types are. At run time the instance
-        // still has to be a ResteasyReactiveCommonRecorder, or a ClassCastException is thrown.
+        // already holds its factory even if the key were overwritten later.
         startupContext.putValue("proxykey1000",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxBufferMessageBodyWriter",
                 (BeanContainer) beanContainer));
         ResourceWriter vertxBufferWriter = new ResourceWriter();
@@ -82,12 +79,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         // one of these entries above another.
         vertxBufferWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "io.vertx.core.buffer.Buffer", vertxBufferWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1001",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyBufferMessageBodyWriter",
                 (BeanContainer) beanContainer));
         ResourceWriter mutinyBufferWriter = new ResourceWriter();
@@ -97,12 +94,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         mutinyBufferWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         mutinyBufferWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "io.vertx.mutiny.core.buffer.Buffer", mutinyBufferWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1002",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter",
                 (BeanContainer) beanContainer));
         ResourceWriter vertxAsyncFileWriter = new ResourceWriter();
@@ -112,12 +109,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         vertxAsyncFileWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         vertxAsyncFileWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "io.vertx.core.file.AsyncFile", vertxAsyncFileWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1003",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter",
                 (BeanContainer) beanContainer));
         ResourceWriter mutinyAsyncFileWriter = new ResourceWriter();
@@ -127,12 +124,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         mutinyAsyncFileWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         mutinyAsyncFileWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "io.vertx.mutiny.core.file.AsyncFile", mutinyAsyncFileWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1004",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("com.fasterxml.jackson.jakarta.rs.yaml.JacksonYAMLProvider", (BeanContainer) beanContainer));
         ResourceWriter yamlWriter = new ResourceWriter();
         // The YAML providers are marked as not built in and get no RuntimeType constraint, unlike
@@ -145,12 +142,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         yamlWriter.setMediaTypeStrings((List) yamlMediaTypes);
         yamlWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "java.lang.Object", yamlWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1005",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("com.fasterxml.jackson.jakarta.rs.yaml.JacksonXmlBindYAMLProvider", (BeanContainer) beanContainer));
         ResourceWriter xmlBindYamlWriter = new ResourceWriter();
         xmlBindYamlWriter.setBuiltin(false);
@@ -158,12 +155,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         xmlBindYamlWriter.setMediaTypeStrings((List) yamlMediaTypes);
         xmlBindYamlWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "java.lang.Object", xmlBindYamlWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1006",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter",
                 (BeanContainer) beanContainer));
         ResourceWriter jacksonWriter = new ResourceWriter();
@@ -180,12 +177,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jacksonWriter.setMediaTypeStrings((List) jsonMediaTypes);
         jacksonWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "java.lang.Object", jacksonWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1007",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter",
                 (BeanContainer) beanContainer));
         ResourceWriter jsonArrayWriter = new ResourceWriter();
@@ -195,12 +192,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonArrayWriter.setMediaTypeStrings((List) jsonMediaTypes);
         jsonArrayWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "io.vertx.core.json.JsonArray", jsonArrayWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1008",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter",
                 (BeanContainer) beanContainer));
         ResourceWriter jsonObjectWriter = new ResourceWriter();
@@ -210,12 +207,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonObjectWriter.setMediaTypeStrings((List) jsonMediaTypes);
         jsonObjectWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "io.vertx.core.json.JsonObject", jsonObjectWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1009",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerPathBodyHandler",
                 (BeanContainer) beanContainer));
         // The Path reader uses the Quarkus handler with a SERVER constraint. The Path writer
@@ -227,12 +224,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         quarkusPathReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         quarkusPathReader.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerReader((Serialisers) serialisers, "java.nio.file.Path", quarkusPathReader);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1010",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("com.fasterxml.jackson.jakarta.rs.yaml.JacksonYAMLProvider", (BeanContainer) beanContainer));
         ResourceReader yamlReader = new ResourceReader();
         yamlReader.setBuiltin(false);
@@ -240,12 +237,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         yamlReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         yamlReader.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerReader((Serialisers) serialisers, "java.lang.Object", yamlReader);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1011",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("com.fasterxml.jackson.jakarta.rs.yaml.JacksonXmlBindYAMLProvider", (BeanContainer) beanContainer));
         ResourceReader xmlBindYamlReader = new ResourceReader();
         xmlBindYamlReader.setBuiltin(false);
@@ -253,12 +250,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         xmlBindYamlReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         xmlBindYamlReader.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerReader((Serialisers) serialisers, "java.lang.Object", xmlBindYamlReader);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1012",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader",
                 (BeanContainer) beanContainer));
         ResourceReader jacksonReader = new ResourceReader();
@@ -268,12 +265,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jacksonReader.setMediaTypeStrings((List) jsonMediaTypes);
         jacksonReader.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerReader((Serialisers) serialisers, "java.lang.Object", jacksonReader);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1013",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader",
                 (BeanContainer) beanContainer));
         ResourceReader jsonArrayReader = new ResourceReader();
@@ -283,12 +280,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonArrayReader.setMediaTypeStrings((List) jsonMediaTypes);
         jsonArrayReader.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerReader((Serialisers) serialisers, "io.vertx.core.json.JsonArray", jsonArrayReader);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1014",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader",
                 (BeanContainer) beanContainer));
         ResourceReader jsonObjectReader = new ResourceReader();
@@ -298,12 +295,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonObjectReader.setMediaTypeStrings((List) jsonMediaTypes);
         jsonObjectReader.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerReader((Serialisers) serialisers, "io.vertx.core.json.JsonObject", jsonObjectReader);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1015",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                 (BeanContainer) beanContainer));
         ResourceWriter stringWriter = new ResourceWriter();
@@ -314,12 +311,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         stringWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
         stringWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "java.lang.String", stringWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1016",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                 (BeanContainer) beanContainer));
         // The Number, Boolean, Character and Object writers name the same
@@ -331,12 +328,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         numberWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
         numberWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "java.lang.Number", numberWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1017",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                 (BeanContainer) beanContainer));
         ResourceWriter booleanWriter = new ResourceWriter();
@@ -345,12 +342,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         booleanWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
         booleanWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "java.lang.Boolean", booleanWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1018",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                 (BeanContainer) beanContainer));
         ResourceWriter characterWriter = new ResourceWriter();
@@ -359,12 +356,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         characterWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
         characterWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "java.lang.Character", characterWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1019",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                 (BeanContainer) beanContainer));
         ResourceWriter objectWriter = new ResourceWriter();
@@ -373,12 +370,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         objectWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         objectWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "java.lang.Object", objectWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1020",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler",
                 (BeanContainer) beanContainer));
         // "[C" is the JVM binary name of char[], as returned by char[].class.getName(). It is not
@@ -389,11 +386,11 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         charArrayWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
         charArrayWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance).registerWriter((Serialisers) serialisers, "[C", charArrayWriter);
+        instance.registerWriter((Serialisers) serialisers, "[C", charArrayWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1021",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",
                 (BeanContainer) beanContainer));
         // "[B" is the binary name of byte[], the same form that the byte array reader in deploy_1
@@ -404,11 +401,11 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         byteArrayWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         byteArrayWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance).registerWriter((Serialisers) serialisers, "[B", byteArrayWriter);
+        instance.registerWriter((Serialisers) serialisers, "[B", byteArrayWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1022",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider",
                 (BeanContainer) beanContainer));
         ResourceWriter formWriter = new ResourceWriter();
@@ -419,12 +416,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         formWriter.setMediaTypeStrings(Collections.singletonList("application/x-www-form-urlencoded"));
         formWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "jakarta.ws.rs.core.MultivaluedMap", formWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1023",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
                 (BeanContainer) beanContainer));
         ResourceWriter inputStreamWriter = new ResourceWriter();
@@ -433,12 +430,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         inputStreamWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         inputStreamWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "java.io.InputStream", inputStreamWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1024",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.StreamingOutputMessageBodyWriter",
                 (BeanContainer) beanContainer));
         ResourceWriter streamingOutputWriter = new ResourceWriter();
@@ -447,12 +444,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         streamingOutputWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         streamingOutputWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "jakarta.ws.rs.core.StreamingOutput", streamingOutputWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1025",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
                 (BeanContainer) beanContainer));
         ResourceWriter readerWriter = new ResourceWriter();
@@ -461,12 +458,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         readerWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         readerWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "java.io.Reader", readerWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1026",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler",
                 (BeanContainer) beanContainer));
         ResourceWriter fileWriter = new ResourceWriter();
@@ -475,12 +472,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         fileWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         fileWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "java.io.File", fileWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1027",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler",
                 (BeanContainer) beanContainer));
         ResourceWriter filePartWriter = new ResourceWriter();
@@ -489,12 +486,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         filePartWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         filePartWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "org.jboss.resteasy.reactive.FilePart", filePartWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1028",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.core.multipart.MultipartMessageBodyWriter",
                 (BeanContainer) beanContainer));
         ResourceWriter multipartWriter = new ResourceWriter();
@@ -504,13 +501,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         multipartWriter.setMediaTypeStrings(Collections.singletonList("multipart/form-data"));
         multipartWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers,
                 "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", multipartWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1029",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler",
                 (BeanContainer) beanContainer));
         ResourceWriter pathWriter = new ResourceWriter();
@@ -519,12 +516,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         pathWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         pathWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "java.nio.file.Path", pathWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1030",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler",
                 (BeanContainer) beanContainer));
         ResourceWriter pathPartWriter = new ResourceWriter();
@@ -533,12 +530,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         pathPartWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         pathPartWriter.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerWriter((Serialisers) serialisers, "org.jboss.resteasy.reactive.PathPart", pathPartWriter);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1031",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                 (BeanContainer) beanContainer));
         ResourceReader stringReader = new ResourceReader();
@@ -547,12 +544,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         stringReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         stringReader.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerReader((Serialisers) serialisers, "java.lang.String", stringReader);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1032",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler",
                 (BeanContainer) beanContainer));
         // The Boolean, Character and Number readers each name their own handler class, unlike the
@@ -563,12 +560,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         booleanReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
         booleanReader.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerReader((Serialisers) serialisers, "java.lang.Boolean", booleanReader);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1033",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler",
                 (BeanContainer) beanContainer));
         ResourceReader characterReader = new ResourceReader();
@@ -577,12 +574,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         characterReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
         characterReader.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerReader((Serialisers) serialisers, "java.lang.Character", characterReader);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1034",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler",
                 (BeanContainer) beanContainer));
         ResourceReader numberReader = new ResourceReader();
@@ -611,14 +608,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         // ClassCastException here, before anything in deploy_1 is registered.
         ResourceReader numberReader = (ResourceReader) objects[0];
         ResteasyReactiveRecorder instance = (ResteasyReactiveRecorder) objects[1];
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerReader((Serialisers) serialisers, "java.lang.Number", numberReader);
 
         // register the remaining serializers with the instance
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1035",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
                 (BeanContainer) beanContainer));
         ResourceReader inputStreamReader = new ResourceReader();
@@ -627,12 +624,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         inputStreamReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         inputStreamReader.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerReader((Serialisers) serialisers, "java.io.InputStream", inputStreamReader);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1036",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
                 (BeanContainer) beanContainer));
         ResourceReader readerReader = new ResourceReader();
@@ -641,12 +638,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         readerReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         readerReader.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerReader((Serialisers) serialisers, "java.io.Reader", readerReader);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1037",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler",
                 (BeanContainer) beanContainer));
         // The File reader uses the Quarkus file handler, while the File writer in deploy_0 uses
@@ -657,12 +654,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         fileReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         fileReader.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerReader((Serialisers) serialisers, "java.io.File", fileReader);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1038",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",
                 (BeanContainer) beanContainer));
         ResourceReader byteArrayReader = new ResourceReader();
@@ -671,11 +668,11 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         byteArrayReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         byteArrayReader.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance).registerReader((Serialisers) serialisers, "[B", byteArrayReader);
+        instance.registerReader((Serialisers) serialisers, "[B", byteArrayReader);
 
         beanContainer = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey1039",
-                ((ResteasyReactiveCommonRecorder) (Object) instance)
+                instance
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler",
                 (BeanContainer) beanContainer));
         ResourceReader textPlainReader = new ResourceReader();
@@ -687,7 +684,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         textPlainReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
         textPlainReader.setPriority(5000);
         serialisers = startupContext.getValue("proxykey998");
-        ((ResteasyReactiveCommonRecorder) (Object) instance)
+        instance
                 .registerReader((Serialisers) serialisers, "java.lang.Object", textPlainReader);
     }
 

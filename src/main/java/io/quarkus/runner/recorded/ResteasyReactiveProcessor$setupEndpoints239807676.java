@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -48,11 +47,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // for any other type. This method never writes proxykey164, so this read and all 49 later
         // reads of the key return the same object.
         Object beanContainer = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
-        // The cast through Object compiles whatever the static types are. At run time it succeeds
-        // only if ResteasyReactiveRecorder is a ResteasyReactiveCommonRecorder. The factory for
-        // ServerMetadataResource goes under proxykey170.
+        // The factory for ServerMetadataResource goes under proxykey170.
         context.putValue("proxykey170",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.ServerMetadataResource",
+                recorder.factory("org.keycloak.services.resources.ServerMetadataResource",
                         (BeanContainer) beanContainer));
         // Keys jump from proxykey170 to proxykey172, and proxykey171 is never written in this
         // method. The invoker name is a plain string, so a typo compiles and shows up only when
@@ -67,7 +64,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey186, in the order written here.
         Object beanContainer1 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey174",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.RealmsResource",
+                recorder.factory("org.keycloak.services.resources.RealmsResource",
                         (BeanContainer) beanContainer1));
         context.putValue("proxykey175",
                 recorder
@@ -109,7 +106,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey190.
         Object beanContainer2 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey187",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.WelcomeResource",
+                recorder.factory("org.keycloak.services.resources.WelcomeResource",
                         (BeanContainer) beanContainer2));
         context.putValue("proxykey188",
                 recorder
@@ -124,7 +121,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey193, then the disable entry under proxykey194.
         Object beanContainer3 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey191",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource",
+                recorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource",
                         (BeanContainer) beanContainer3));
         context.putValue("proxykey192",
                 recorder
@@ -138,7 +135,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // AdminRoot: factory under proxykey195, six invokers under proxykey196 to proxykey201.
         Object beanContainer4 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey195",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.AdminRoot",
+                recorder.factory("org.keycloak.services.resources.admin.AdminRoot",
                         (BeanContainer) beanContainer4));
         context.putValue("proxykey196",
                 recorder
@@ -165,7 +162,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey205.
         Object beanContainer5 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey202",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.ThemeResource",
+                recorder.factory("org.keycloak.services.resources.ThemeResource",
                         (BeanContainer) beanContainer5));
         context.putValue("proxykey203",
                 recorder
@@ -179,7 +176,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // AdminRootV2: factory under proxykey206, invokers under proxykey207 and proxykey208.
         Object beanContainer6 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey206",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.admin.api.AdminRootV2",
+                recorder.factory("org.keycloak.admin.api.AdminRootV2",
                         (BeanContainer) beanContainer6));
         context.putValue("proxykey207",
                 recorder
@@ -191,7 +188,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey218.
         Object beanContainer7 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey209",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.IdentityBrokerService",
+                recorder.factory("org.keycloak.services.resources.IdentityBrokerService",
                         (BeanContainer) beanContainer7));
         context.putValue("proxykey210",
                 recorder
@@ -224,7 +221,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey221.
         Object beanContainer8 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey219",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.PublicRealmResource",
+                recorder.factory("org.keycloak.services.resources.PublicRealmResource",
                         (BeanContainer) beanContainer8));
         context.putValue("proxykey220",
                 recorder
@@ -236,7 +233,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey239.
         Object beanContainer9 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey222",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.LoginActionsService",
+                recorder.factory("org.keycloak.services.resources.LoginActionsService",
                         (BeanContainer) beanContainer9));
         context.putValue("proxykey223",
                 recorder
@@ -293,7 +290,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey292. That is the largest group here, so keys after it are offset by 52.
         Object beanContainer10 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey240",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RealmAdminResource",
+                recorder.factory("org.keycloak.services.resources.admin.RealmAdminResource",
                         (BeanContainer) beanContainer10));
         context.putValue("proxykey241",
                 recorder
@@ -461,7 +458,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // of each other.
         Object beanContainer11 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey293",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.admin.api.client.DefaultClientsApi",
+                recorder.factory("org.keycloak.admin.api.client.DefaultClientsApi",
                         (BeanContainer) beanContainer11));
         context.putValue("proxykey294",
                 recorder
@@ -476,7 +473,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey301.
         Object beanContainer12 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey297",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.protection.ProtectionService",
+                recorder.factory("org.keycloak.authorization.protection.ProtectionService",
                         (BeanContainer) beanContainer12));
         context.putValue("proxykey298",
                 recorder
@@ -493,7 +490,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // SessionsResource: factory under proxykey302, invokers under proxykey303 and proxykey304.
         Object beanContainer13 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey302",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.admin.ui.rest.SessionsResource",
+                recorder.factory("org.keycloak.admin.ui.rest.SessionsResource",
                         (BeanContainer) beanContainer13));
         context.putValue("proxykey303",
                 recorder
@@ -505,7 +502,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // The same six names appear again under proxykey452 to proxykey457.
         Object beanContainer14 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey305",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.PolicyService",
+                recorder.factory("org.keycloak.authorization.admin.PolicyService",
                         (BeanContainer) beanContainer14));
         context.putValue("proxykey306",
                 recorder
@@ -529,7 +526,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey314.
         Object beanContainer15 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey312",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.ClientsManagementService",
+                recorder.factory("org.keycloak.services.resources.ClientsManagementService",
                         (BeanContainer) beanContainer15));
         context.putValue("proxykey313",
                 recorder
@@ -540,7 +537,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ServerInfoAdminResource: factory under proxykey315, one invoker under proxykey316.
         Object beanContainer16 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey315",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource",
+                recorder.factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource",
                         (BeanContainer) beanContainer16));
         context.putValue("proxykey316",
                 recorder
@@ -549,7 +546,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey319.
         Object beanContainer17 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey317",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientTypesResource",
+                recorder.factory("org.keycloak.services.resources.admin.ClientTypesResource",
                         (BeanContainer) beanContainer17));
         context.putValue("proxykey318",
                 recorder
@@ -562,7 +559,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // RealmsAdminResource.
         Object beanContainer18 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey320",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight",
+                recorder.factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight",
                         (BeanContainer) beanContainer18));
         context.putValue("proxykey321",
                 recorder
@@ -580,7 +577,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey330.
         Object beanContainer19 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey325",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.protection.permission.PermissionTicketService",
+                recorder.factory("org.keycloak.authorization.protection.permission.PermissionTicketService",
                         (BeanContainer) beanContainer19));
         context.putValue("proxykey326",
                 recorder
@@ -600,7 +597,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // SamlService: factory under proxykey331, six invokers under proxykey332 to proxykey337.
         Object beanContainer20 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey331",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.saml.SamlService",
+                recorder.factory("org.keycloak.protocol.saml.SamlService",
                         (BeanContainer) beanContainer20));
         context.putValue("proxykey332",
                 recorder
@@ -627,7 +624,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // OrganizationsResource: factory under proxykey339, one invoker under proxykey340.
         Object beanContainer21 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey339",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.account.OrganizationsResource",
+                recorder.factory("org.keycloak.services.resources.account.OrganizationsResource",
                         (BeanContainer) beanContainer21));
         context.putValue("proxykey340",
                 recorder
@@ -636,7 +633,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey346.
         Object beanContainer22 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey341",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.account.resources.ResourcesService",
+                recorder.factory("org.keycloak.services.resources.account.resources.ResourcesService",
                         (BeanContainer) beanContainer22));
         context.putValue("proxykey342",
                 recorder
@@ -657,7 +654,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey348.
         Object beanContainer23 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey347",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource",
+                recorder.factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource",
                         (BeanContainer) beanContainer23));
         context.putValue("proxykey348",
                 recorder
@@ -666,7 +663,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey359.
         Object beanContainer24 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey349",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RoleByIdResource",
+                recorder.factory("org.keycloak.services.resources.admin.RoleByIdResource",
                         (BeanContainer) beanContainer24));
         context.putValue("proxykey350",
                 recorder
@@ -701,7 +698,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // AuthorizationService: factory under proxykey360, one invoker under proxykey361.
         Object beanContainer25 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey360",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.AuthorizationService",
+                recorder.factory("org.keycloak.authorization.AuthorizationService",
                         (BeanContainer) beanContainer25));
         context.putValue("proxykey361",
                 recorder
@@ -710,7 +707,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey366.
         Object beanContainer26 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey362",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.workflow.admin.resource.WorkflowsResource",
+                recorder.factory("org.keycloak.workflow.admin.resource.WorkflowsResource",
                         (BeanContainer) beanContainer26));
         context.putValue("proxykey363",
                 recorder
@@ -739,7 +736,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // KeyResource: factory under proxykey370, one invoker under proxykey371.
         Object beanContainer27 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey370",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.KeyResource",
+                recorder.factory("org.keycloak.services.resources.admin.KeyResource",
                         (BeanContainer) beanContainer27));
         context.putValue("proxykey371",
                 recorder
@@ -748,7 +745,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey386.
         Object beanContainer28 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey372",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.account.AccountRestService",
+                recorder.factory("org.keycloak.services.resources.account.AccountRestService",
                         (BeanContainer) beanContainer28));
         context.putValue("proxykey373",
                 recorder
@@ -796,7 +793,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey393.
         Object beanContainer29 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey387",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint",
+                recorder.factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint",
                         (BeanContainer) beanContainer29));
         context.putValue("proxykey388",
                 recorder
@@ -824,7 +821,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey396.
         Object beanContainer30 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey394",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientPoliciesResource",
+                recorder.factory("org.keycloak.services.resources.admin.ClientPoliciesResource",
                         (BeanContainer) beanContainer30));
         context.putValue("proxykey395",
                 recorder
@@ -836,7 +833,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey400.
         Object beanContainer31 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey397",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientsResource",
+                recorder.factory("org.keycloak.services.resources.admin.ClientsResource",
                         (BeanContainer) beanContainer31));
         context.putValue("proxykey398",
                 recorder
@@ -851,7 +848,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey402.
         Object beanContainer32 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey401",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider",
+                recorder.factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider",
                         (BeanContainer) beanContainer32));
         context.putValue("proxykey402",
                 recorder
@@ -859,7 +856,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // BruteForceUsersResource: factory under proxykey403, one invoker under proxykey404.
         Object beanContainer33 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey403",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource",
+                recorder.factory("org.keycloak.admin.ui.rest.BruteForceUsersResource",
                         (BeanContainer) beanContainer33));
         context.putValue("proxykey404",
                 recorder
@@ -868,7 +865,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey406 to proxykey409.
         Object beanContainer34 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey405",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.organization.admin.resource.OrganizationInvitationResource",
+                recorder.factory("org.keycloak.organization.admin.resource.OrganizationInvitationResource",
                         (BeanContainer) beanContainer34));
         context.putValue("proxykey406",
                 recorder
@@ -886,7 +883,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // under proxykey411.
         Object beanContainer35 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey410",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider",
+                recorder.factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider",
                         (BeanContainer) beanContainer35));
         context.putValue("proxykey411",
                 recorder
@@ -895,7 +892,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey419.
         Object beanContainer36 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey412",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RoleMapperResource",
+                recorder.factory("org.keycloak.services.resources.admin.RoleMapperResource",
                         (BeanContainer) beanContainer36));
         context.putValue("proxykey413",
                 recorder
@@ -921,7 +918,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // TokenIntrospectionEndpoint: factory under proxykey420, one invoker under proxykey421.
         Object beanContainer37 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey420",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint",
+                recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint",
                         (BeanContainer) beanContainer37));
         context.putValue("proxykey421",
                 recorder
@@ -929,7 +926,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // DockerEndpoint: factory under proxykey422, one invoker under proxykey423.
         Object beanContainer38 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey422",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.docker.DockerEndpoint",
+                recorder.factory("org.keycloak.protocol.docker.DockerEndpoint",
                         (BeanContainer) beanContainer38));
         context.putValue("proxykey423",
                 recorder
@@ -938,7 +935,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey427.
         Object beanContainer39 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey424",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint",
+                recorder.factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint",
                         (BeanContainer) beanContainer39));
         context.putValue("proxykey425",
                 recorder
@@ -953,7 +950,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey431.
         Object beanContainer40 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey428",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.UserProfileResource",
+                recorder.factory("org.keycloak.services.resources.admin.UserProfileResource",
                         (BeanContainer) beanContainer40));
         context.putValue("proxykey429",
                 recorder
@@ -967,7 +964,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // DefaultRealmsApi: factory under proxykey432, one invoker under proxykey433.
         Object beanContainer41 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey432",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.admin.api.realm.DefaultRealmsApi",
+                recorder.factory("org.keycloak.admin.api.realm.DefaultRealmsApi",
                         (BeanContainer) beanContainer41));
         context.putValue("proxykey433",
                 recorder
@@ -977,7 +974,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // suffix.
         Object beanContainer42 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey434",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.account.SessionResource",
+                recorder.factory("org.keycloak.services.resources.account.SessionResource",
                         (BeanContainer) beanContainer42));
         context.putValue("proxykey435",
                 recorder
@@ -994,7 +991,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // UIRealmsResource: factory under proxykey439, one invoker under proxykey440.
         Object beanContainer43 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey439",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.admin.ui.rest.UIRealmsResource",
+                recorder.factory("org.keycloak.admin.ui.rest.UIRealmsResource",
                         (BeanContainer) beanContainer43));
         context.putValue("proxykey440",
                 recorder
@@ -1002,7 +999,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ParEndpoint: factory under proxykey441, one invoker under proxykey442.
         Object beanContainer44 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey441",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint",
+                recorder.factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint",
                         (BeanContainer) beanContainer44));
         context.putValue("proxykey442",
                 recorder
@@ -1011,7 +1008,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey450.
         Object beanContainer45 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey443",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.PolicyResourceService",
+                recorder.factory("org.keycloak.authorization.admin.PolicyResourceService",
                         (BeanContainer) beanContainer45));
         context.putValue("proxykey444",
                 recorder
@@ -1039,7 +1036,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey311, each stored under its own key.
         Object beanContainer46 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey451",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.PermissionService",
+                recorder.factory("org.keycloak.authorization.admin.PermissionService",
                         (BeanContainer) beanContainer46));
         context.putValue("proxykey452",
                 recorder
@@ -1063,7 +1060,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // to proxykey461.
         Object beanContainer47 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey458",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.account.AccountCredentialResource",
+                recorder.factory("org.keycloak.services.resources.account.AccountCredentialResource",
                         (BeanContainer) beanContainer47));
         context.putValue("proxykey459",
                 recorder
@@ -1078,7 +1075,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey467.
         Object beanContainer48 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey462",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.workflow.admin.resource.WorkflowResource",
+                recorder.factory("org.keycloak.workflow.admin.resource.WorkflowResource",
                         (BeanContainer) beanContainer48));
         context.putValue("proxykey463",
                 recorder
@@ -1099,7 +1096,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey470. proxykey470 is the highest key this method writes.
         Object beanContainer49 = context.getValue("proxykey164"); // io.quarkus.arc.runtime.BeanContainer
         context.putValue("proxykey468",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientScopesResource",
+                recorder.factory("org.keycloak.services.resources.admin.ClientScopesResource",
                         (BeanContainer) beanContainer49));
         context.putValue("proxykey469",
                 recorder
