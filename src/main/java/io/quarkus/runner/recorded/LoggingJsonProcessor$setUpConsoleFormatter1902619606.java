@@ -22,7 +22,7 @@ public class LoggingJsonProcessor$setUpConsoleFormatter1902619606 implements Sta
 
     public void deploy_0(StartupContext context, Object[] args) {
         // The cast throws ClassCastException unless the active config is a SmallRyeConfig.
-        Object obj = (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log");
+        Object obj = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log");
         RuntimeValue runtimeValue = new RuntimeValue(obj);
         context.putValue("proxykey43", new LoggingJsonRecorder(runtimeValue).initializeConsoleJsonLogging());
     }

@@ -23,7 +23,7 @@ public class LoggingJsonProcessor$setUpFileFormatter422776940 implements Startup
     public void deploy_0(StartupContext context, Object[] args) {
         // Binds JsonLogConfig under the same "quarkus.log" prefix that the other JSON formatter
         // steps use.
-        Object obj = (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log");
+        Object obj = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log");
         RuntimeValue runtimeValue = new RuntimeValue(obj);
         context.putValue("proxykey47", new LoggingJsonRecorder(runtimeValue).initializeFileJsonLogging());
     }

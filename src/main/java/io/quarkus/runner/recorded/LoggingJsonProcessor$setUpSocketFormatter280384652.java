@@ -21,7 +21,7 @@ public class LoggingJsonProcessor$setUpSocketFormatter280384652 implements Start
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        Object obj = (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log");
+        Object obj = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log");
         RuntimeValue runtimeValue = new RuntimeValue(obj);
         // Changing this key means changing the matching getValue in the logging setup step as
         // well.

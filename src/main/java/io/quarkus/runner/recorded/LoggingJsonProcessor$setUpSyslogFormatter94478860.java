@@ -21,7 +21,7 @@ public class LoggingJsonProcessor$setUpSyslogFormatter94478860 implements Startu
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        Object obj = (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log");
+        Object obj = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log");
         // The recorder receives the config mapping wrapped in a RuntimeValue, not the mapping
         // itself.
         RuntimeValue runtimeValue = new RuntimeValue(obj);

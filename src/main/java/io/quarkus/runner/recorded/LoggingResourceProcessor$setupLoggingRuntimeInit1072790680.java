@@ -30,9 +30,9 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        Object obj = (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
-        Object obj1 = (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LogRuntimeConfig.class, "quarkus.log");
-        Object obj2 = (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ConsoleRuntimeConfig.class, "quarkus.console");
+        Object obj = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
+        Object obj1 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LogRuntimeConfig.class, "quarkus.log");
+        Object obj2 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ConsoleRuntimeConfig.class, "quarkus.console");
         RuntimeValue runtimeValue = new RuntimeValue(obj1);
         RuntimeValue runtimeValue1 = new RuntimeValue(obj2);
         // The build-time config goes in as the mapping itself, while the runtime and console
@@ -64,8 +64,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
         Object value4 = context.getValue("proxykey49");
         // valueOf throws IllegalArgumentException if the name matches no LaunchMode constant.
         LaunchMode arg11 = LaunchMode.valueOf("NORMAL");
-        Object value5 = (Object) inst.initializeLogging(arg1, arg2, false, null, arg3, arg4, arg5, arg6, arg7, arg8, (RuntimeValue)value4, arg11, true);
-        context.putValue("proxykey103", (Object) value5);
+        context.putValue("proxykey103", inst.initializeLogging(arg1, arg2, false, null, arg3, arg4, arg5, arg6, arg7, arg8, (RuntimeValue)value4, arg11, true));
     }
 
     public Object[] $quarkus$createArray() {

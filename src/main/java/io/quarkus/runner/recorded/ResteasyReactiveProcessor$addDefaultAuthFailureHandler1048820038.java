@@ -18,8 +18,7 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
 
     public void deploy_0(StartupContext context, Object[] args) {
         // The cast fails unless proxykey1065 holds a RuntimeValue.
-        Object value4 = new ResteasyReactiveRecorder().defaultAuthFailureHandler((RuntimeValue)context.getValue("proxykey1065"), false);
-        context.putValue("proxykey1075", value4);
+        context.putValue("proxykey1075", new ResteasyReactiveRecorder().defaultAuthFailureHandler((RuntimeValue)context.getValue("proxykey1065"), false));
     }
 
     public Object[] $quarkus$createArray() {

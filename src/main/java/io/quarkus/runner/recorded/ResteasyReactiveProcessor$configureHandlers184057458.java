@@ -27,8 +27,8 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
         // Class.forName throws the checked ClassNotFoundException. The catch passes that, and any
         // other throwable, on unchanged through sneakyThrow.
         try {
-            Object obj = (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
-            Object obj1 = (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+            Object obj = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
+            Object obj1 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
             RuntimeValue runtimeValue = new RuntimeValue(obj);
             RuntimeValue runtimeValue1 = new RuntimeValue(obj1);
             ResteasyReactiveRuntimeRecorder inst = new ResteasyReactiveRuntimeRecorder(runtimeValue, runtimeValue1);

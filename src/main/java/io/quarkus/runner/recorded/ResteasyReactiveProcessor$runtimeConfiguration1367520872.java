@@ -22,14 +22,13 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        Object obj = (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
-        Object obj1 = (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        Object obj = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
+        Object obj1 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         RuntimeValue runtimeValue = new RuntimeValue(obj);
         RuntimeValue runtimeValue1 = new RuntimeValue(obj1);
         // proxykey1065 must already hold a RuntimeValue, the same requirement as in the other REST
         // steps.
-        Object value = (Object) new ResteasyReactiveRuntimeRecorder(runtimeValue, runtimeValue1).runtimeConfiguration((RuntimeValue)context.getValue("proxykey1065"));
-        context.putValue("proxykey1072", value);
+        context.putValue("proxykey1072", new ResteasyReactiveRuntimeRecorder(runtimeValue, runtimeValue1).runtimeConfiguration((RuntimeValue)context.getValue("proxykey1065")));
     }
 
     public Object[] $quarkus$createArray() {

@@ -24,7 +24,7 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        Object obj = (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+        Object obj = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
         RuntimeValue runtimeValue = new RuntimeValue(obj);
         ShutdownRecorder inst = new ShutdownRecorder(runtimeValue);
         // The capacity of 3 matches the three listeners added. The list order, with the readiness

@@ -19,13 +19,13 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        Object obj = (Object) new SmallRyeContextPropagationRecorder();
+        SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
         Object value = context.getValue("proxykey52");
         Object value1 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        ((SmallRyeContextPropagationRecorder)obj).configureRuntime((ExecutorService)value, (ShutdownContext)value1);
+        recorder.configureRuntime((ExecutorService)value, (ShutdownContext)value1);
         // configureRuntime has already run before the managed executor is created from the same
         // proxykey52 executor.
-        context.putValue("proxykey64", ((SmallRyeContextPropagationRecorder)obj).initializeManagedExecutor((ExecutorService)context.getValue("proxykey52")));
+        context.putValue("proxykey64", recorder.initializeManagedExecutor((ExecutorService)context.getValue("proxykey52")));
     }
 
     public Object[] $quarkus$createArray() {

@@ -23,12 +23,11 @@ public class SmallRyeOpenApiProcessor$handler1838577891 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] args) {
         // Both casts fail with ClassCastException unless the active config is a SmallRyeConfig.
-        Object obj = (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
-        Object obj1 = (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        Object obj = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
+        Object obj1 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         RuntimeValue runtimeValue = new RuntimeValue(obj);
         RuntimeValue runtimeValue1 = new RuntimeValue(obj1);
-        Object value6 = (Object) new OpenApiRecorder(runtimeValue, runtimeValue1).handler();
-        context.putValue("proxykey1077", value6);
+        context.putValue("proxykey1077", new OpenApiRecorder(runtimeValue, runtimeValue1).handler());
     }
 
     public Object[] $quarkus$createArray() {

@@ -25,8 +25,7 @@ public class SmallRyeOpenApiProcessor$registerAnnotatedUserDefinedRuntimeFilters
         ArrayList obj1 = new ArrayList<>(1);
         // Filters are named by class name, and this list holds exactly one.
         obj1.add("org.keycloak.quarkus.runtime.oas.OASModelFilter");
-        Object value3 = (Object) inst.createUserDefinedRuntimeFilters(obj1);
-        context.putValue("proxykey122", value3);
+        context.putValue("proxykey122", inst.createUserDefinedRuntimeFilters(obj1));
     }
 
     public Object[] $quarkus$createArray() {

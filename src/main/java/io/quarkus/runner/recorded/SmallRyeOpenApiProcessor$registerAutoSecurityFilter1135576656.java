@@ -23,12 +23,11 @@ public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1135576656 imple
     public void deploy_0(StartupContext context, Object[] args) {
         // These are the same "quarkus.smallrye-openapi" and "quarkus.http" mappings that the
         // handler step reads, bound at runtime.
-        Object obj = (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
-        Object obj1 = (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        Object obj = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
+        Object obj1 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         RuntimeValue runtimeValue = new RuntimeValue(obj);
         RuntimeValue runtimeValue1 = new RuntimeValue(obj1);
-        Object value = (Object) new OpenApiRecorder(runtimeValue, runtimeValue1).autoSecurityFilterSupplier(null);
-        context.putValue("proxykey124", value);
+        context.putValue("proxykey124", new OpenApiRecorder(runtimeValue, runtimeValue1).autoSecurityFilterSupplier(null));
     }
 
     public Object[] $quarkus$createArray() {

@@ -30,9 +30,9 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         context.putValue("proxykey145", recorder.createFunction((Supplier) context.getValue("proxykey58")));
         context.putValue("proxykey146", recorder.createFunction((Supplier) context.getValue("proxykey34")));
         // The cast picks the createFunction overload at compile time. proxykey52, the executor
-        // from ThreadPoolSetup, goes through the Object overload, unlike the Supplier and
-        // RuntimeValue inputs around it, so changing a cast changes which overload runs.
-        context.putValue("proxykey147", recorder.createFunction((java.lang.Object) context.getValue("proxykey52")));
+        // from ThreadPoolSetup, has no cast and goes through the Object overload, unlike the
+        // Supplier and RuntimeValue inputs around it, so changing a cast changes which overload runs.
+        context.putValue("proxykey147", recorder.createFunction(context.getValue("proxykey52")));
         context.putValue("proxykey148", recorder.createFunction((Supplier) context.getValue("proxykey64")));
         context.putValue("proxykey149", recorder.createFunction((Supplier) context.getValue("proxykey67")));
         context.putValue("proxykey150", recorder.createFunction((Supplier) context.getValue("proxykey69")));
@@ -139,8 +139,8 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         final Object AgroalDataSourceproxykey99 = context.getValue("proxykey99");
         map2.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
                 AgroalDataSourceproxykey99);
-        recorder.initRuntimeSupplierBeans((Map) map,
-                (Map) map2);
+        recorder.initRuntimeSupplierBeans(map,
+                map2);
     }
 
     public Object[] $quarkus$createArray() {

@@ -43,8 +43,8 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
                 JacksonSupportproxykey141);
         // This map is always empty here, but initStaticSupplierBeans still takes both maps.
         Map map2 = new HashMap();
-        recorder.initStaticSupplierBeans((Map) map,
-                (Map) map2);
+        recorder.initStaticSupplierBeans(map,
+                map2);
     }
 
     public Object[] $quarkus$createArray() {

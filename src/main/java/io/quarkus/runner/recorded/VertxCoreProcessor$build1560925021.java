@@ -45,7 +45,7 @@ public class VertxCoreProcessor$build1560925021 implements StartupTask {
         // 69 are later wrapped by SyntheticBeansProcessor.initRuntime as the Vertx bean and the
         // two EventLoopGroup beans.
         context.putValue("proxykey67", recorder.configureVertx(value3, (ShutdownContext) shutdownContext,
-                (List) list,
+                list,
                 (ExecutorService) ExecutorServiceproxykey52));
         context.putValue("proxykey68", recorder.mainSupplier());
         context.putValue("proxykey69", recorder.bossSupplier());

@@ -38,7 +38,7 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
         final Object ignoredArcContextKeys = context.getValue("proxykey21");
         list.add(ignoredArcContextKeys);
         context.putValue("proxykey38", recorder.executionContextHandler(
-                (List) list));
+                list));
     }
 
     public Object[] $quarkus$createArray() {

@@ -37,18 +37,18 @@ public class VertxHttpProcessor$bodyHandler1176441513
 		// The build-time and runtime HTTP mappings share the "quarkus.http" prefix. Every cast
 		// here needs the live config to be a SmallRyeConfig, otherwise a ClassCastException stops
 		// startup.
-		VertxHttpBuildTimeConfig vertxhttpbuildtimeconfig = (VertxHttpBuildTimeConfig) ((SmallRyeConfig) ConfigProvider
+		VertxHttpBuildTimeConfig vertxhttpbuildtimeconfig = ((SmallRyeConfig) ConfigProvider
 				.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");
-		ManagementInterfaceBuildTimeConfig managementinterfacebuildtimeconfig = (ManagementInterfaceBuildTimeConfig) ((SmallRyeConfig) ConfigProvider
+		ManagementInterfaceBuildTimeConfig managementinterfacebuildtimeconfig = ((SmallRyeConfig) ConfigProvider
 				.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class,
 					"quarkus.management");
 			
-	    VertxHttpConfig vertxhttpconfig = (VertxHttpConfig) ((SmallRyeConfig) ConfigProvider
+	    VertxHttpConfig vertxhttpconfig = ((SmallRyeConfig) ConfigProvider
 	        	.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http"); 
-	    ManagementConfig managementconfig = (ManagementConfig) ((SmallRyeConfig) ConfigProvider
+	    ManagementConfig managementconfig = ((SmallRyeConfig) ConfigProvider
 	        	  .getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementConfig.class,
 	        "quarkus.management");
-	    ShutdownConfig shutdownconfig = (ShutdownConfig) ((SmallRyeConfig) ConfigProvider
+	    ShutdownConfig shutdownconfig = ((SmallRyeConfig) ConfigProvider
 	        		.getConfig()).getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class,
 	       "quarkus.shutdown");
 	    // The recorder takes the runtime configs only when wrapped in RuntimeValue.

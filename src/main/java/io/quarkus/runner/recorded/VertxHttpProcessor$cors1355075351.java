@@ -29,7 +29,7 @@ public class VertxHttpProcessor$cors1355075351
 
 	public void deploy_0(StartupContext context, Object arr[])
 	{
-		VertxHttpConfig vertxhttpconfig = (VertxHttpConfig) ((SmallRyeConfig) ConfigProvider
+		VertxHttpConfig vertxhttpconfig = ((SmallRyeConfig) ConfigProvider
 				.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
 		RuntimeValue<VertxHttpConfig> runtimehttpconfig = new RuntimeValue<>(vertxhttpconfig);
 		context.putValue("proxykey19", new CORSRecorder(runtimehttpconfig).corsHandler());

@@ -48,18 +48,18 @@ public class VertxHttpProcessor$finalizeRouter1664818879
 
 	public void deploy_0(StartupContext context, Object arr[])
 	{
-		VertxHttpBuildTimeConfig vertxhttpbuildtimeconfig = (VertxHttpBuildTimeConfig) ((SmallRyeConfig) ConfigProvider
+		VertxHttpBuildTimeConfig vertxhttpbuildtimeconfig = ((SmallRyeConfig) ConfigProvider
 			.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");	
-		ManagementInterfaceBuildTimeConfig managementinterfacebuildtimeconfig = (ManagementInterfaceBuildTimeConfig) ((SmallRyeConfig) ConfigProvider
+		ManagementInterfaceBuildTimeConfig managementinterfacebuildtimeconfig = ((SmallRyeConfig) ConfigProvider
 				.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class,
 					"quarkus.management");
 			
-	    VertxHttpConfig vertxhttpconfig = (VertxHttpConfig) ((SmallRyeConfig) ConfigProvider
+	    VertxHttpConfig vertxhttpconfig = ((SmallRyeConfig) ConfigProvider
 	        	.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http"); 
-	    ManagementConfig managementconfig = (ManagementConfig) ((SmallRyeConfig) ConfigProvider
+	    ManagementConfig managementconfig = ((SmallRyeConfig) ConfigProvider
 	        	  .getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementConfig.class,
 	        "quarkus.management");
-	    ShutdownConfig shutdownconfig = (ShutdownConfig) ((SmallRyeConfig) ConfigProvider
+	    ShutdownConfig shutdownconfig = ((SmallRyeConfig) ConfigProvider
 	        		.getConfig()).getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class,
 	       "quarkus.shutdown");
 	    
@@ -99,12 +99,12 @@ public class VertxHttpProcessor$finalizeRouter1664818879
 	    filters.add(filter3);
 	    
 	    List managementInterfaceFilters = new ArrayList();
-	    LiveReloadConfig liveReloadConfig = (LiveReloadConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+	    LiveReloadConfig liveReloadConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
 	    		.getConfigMapping(io.quarkus.runtime.LiveReloadConfig.class, "quarkus.live-reload");
 	    // This same empty Optional is passed in two argument positions of finalizeRouter.
 	    Optional optional = Optional.empty();
 	    BooleanSupplier[] requireBodyHandlerConditions = new BooleanSupplier[0];
-	    LogBuildTimeConfig logBuildTimeConfig = (LogBuildTimeConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
+	    LogBuildTimeConfig logBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
 	    List actions = new ArrayList();
 	    Supplier supplier = (Supplier) context.getValue("proxykey67");
 	    RuntimeValue httpRouter = (RuntimeValue) context.getValue("proxykey82");

@@ -45,19 +45,19 @@ public class VertxHttpProcessor$initializeRouter1170558285
 
 	public void deploy_0(StartupContext context, Object arr[])
 	{
-		VertxHttpBuildTimeConfig vertxhttpbuildtimeconfig = (VertxHttpBuildTimeConfig) ((SmallRyeConfig) ConfigProvider
+		VertxHttpBuildTimeConfig vertxhttpbuildtimeconfig = ((SmallRyeConfig) ConfigProvider
 				.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");
 
-		ManagementInterfaceBuildTimeConfig managementinterfacebuildtimeconfig = (ManagementInterfaceBuildTimeConfig) ((SmallRyeConfig) ConfigProvider
+		ManagementInterfaceBuildTimeConfig managementinterfacebuildtimeconfig = ((SmallRyeConfig) ConfigProvider
 				.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class,
 					"quarkus.management");
 			
-	        VertxHttpConfig vertxhttpconfig = (VertxHttpConfig) ((SmallRyeConfig) ConfigProvider
+	        VertxHttpConfig vertxhttpconfig = ((SmallRyeConfig) ConfigProvider
 	   .getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
-	      ManagementConfig managementconfig = (ManagementConfig) ((SmallRyeConfig) ConfigProvider
+	      ManagementConfig managementconfig = ((SmallRyeConfig) ConfigProvider
 	          .getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementConfig.class,
 	        "quarkus.management");
-	      ShutdownConfig shutdownconfig = (ShutdownConfig) ((SmallRyeConfig) ConfigProvider
+	      ShutdownConfig shutdownconfig = ((SmallRyeConfig) ConfigProvider
 	        .getConfig()).getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class,
 	          "quarkus.shutdown");
 	      
