@@ -28,7 +28,6 @@ public class LoggingJsonProcessor$setUpConsoleFormatter1902619606 implements Sta
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

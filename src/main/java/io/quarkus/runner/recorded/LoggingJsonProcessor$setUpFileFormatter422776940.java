@@ -29,7 +29,6 @@ public class LoggingJsonProcessor$setUpFileFormatter422776940 implements Startup
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

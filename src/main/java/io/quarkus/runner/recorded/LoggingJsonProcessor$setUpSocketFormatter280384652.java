@@ -29,7 +29,6 @@ public class LoggingJsonProcessor$setUpSocketFormatter280384652 implements Start
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

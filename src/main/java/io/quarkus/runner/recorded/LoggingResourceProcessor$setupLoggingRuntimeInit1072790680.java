@@ -68,7 +68,6 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

@@ -22,7 +22,6 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

@@ -45,8 +45,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 
     // Rethrows any throwable, checked ones included, without wrapping it

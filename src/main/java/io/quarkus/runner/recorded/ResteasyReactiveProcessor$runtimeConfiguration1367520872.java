@@ -32,7 +32,6 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

@@ -29,7 +29,6 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

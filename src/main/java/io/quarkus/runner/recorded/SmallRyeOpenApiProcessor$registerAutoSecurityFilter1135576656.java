@@ -31,7 +31,6 @@ public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1135576656 imple
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

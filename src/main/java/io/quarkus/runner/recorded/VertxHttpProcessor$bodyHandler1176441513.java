@@ -61,8 +61,7 @@ public class VertxHttpProcessor$bodyHandler1176441513
 
 	public Object[] $quarkus$createArray()
 	{
-		Object arr[] = new Object[]{};
-		return arr;
+		return new Object[0];
 	}
 
 }

@@ -37,8 +37,7 @@ public class VertxHttpProcessor$cors1355075351
 
 	public Object[] $quarkus$createArray()
 	{
-		Object arr[] = new Object[]{};
-		return arr;
+		return new Object[0];
 	}
 
 }

@@ -123,8 +123,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879
 
 	public Object[] $quarkus$createArray()
 	{
-		Object arr[] = new Object[]{};
-		return arr;
+		return new Object[0];
 	}
 
 }

@@ -189,8 +189,7 @@ public class VertxHttpProcessor$initializeRouter1170558285
 
 	public Object[] $quarkus$createArray()
 	{
-		Object arr[] = new Object[]{};
-		return arr;
+		return new Object[0];
 	}
 
 }

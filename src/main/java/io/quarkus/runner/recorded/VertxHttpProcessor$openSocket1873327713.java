@@ -83,8 +83,7 @@ public class VertxHttpProcessor$openSocket1873327713
 
 	public Object[] $quarkus$createArray()
 	{
-		Object arr[] = new Object[]{};
-		return arr;
+		return new Object[0];
 	}
 
 	// Rethrows any throwable, checked ones included, without wrapping it

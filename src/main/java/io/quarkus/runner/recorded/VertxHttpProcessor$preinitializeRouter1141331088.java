@@ -69,8 +69,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088
 
 	public Object[] $quarkus$createArray()
 	{
-		Object arr[] = new Object[]{};
-		return arr;
+		return new Object[0];
 	}
 
 }
