@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy subclass of AdminEventEntity. Every entity accessor, every field read or write hook,
@@ -97,28 +95,28 @@ ProxyConfiguration {
         // The dispatcher returns Object, which is cast and unboxed. The typed stub 0 keeps the
         // argument list matching int, and a null result here would throw NullPointerException on
         // unboxing.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hashCodeMethod, (Object[])new Object[0], (int)0, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
         // The argument array always has length one, even when object is null. The stub false
         // matches the boolean return.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)equalsMethod, (Object[])new Object[]{object}, (boolean)false, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // Dispatched with Object's clone Method, so the interceptor decides the result, not
         // Object.clone on this instance.
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)cloneMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
         // The string form comes from the interceptor. It does not reflect fields inherited by this
         // proxy.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)toStringMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -126,114 +124,114 @@ ProxyConfiguration {
      * type throws ClassCastException here.
      */
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getIdMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Setters discard the dispatcher's return value, and the null stub matches the void signature.
      */
     public void setId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setIdMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public long getTime() {
         // The stub 0L is a long so the Long cast and unboxing line up with the primitive return
         // type.
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getTimeMethod, (Object[])new Object[0], (long)0L, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
 
     public void setTime(long l) {
         // The primitive argument is autoboxed into the Object array; the interceptor receives a
         // Long.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setTimeMethod, (Object[])new Object[]{l}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getRealmIdMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setRealmIdMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getOperationType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getOperationTypeMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setOperationType(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setOperationTypeMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setOperationTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAuthRealmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getAuthRealmIdMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAuthRealmId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setAuthRealmIdMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAuthClientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getAuthClientIdMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAuthClientId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setAuthClientIdMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAuthUserId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getAuthUserIdMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAuthUserId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setAuthUserIdMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAuthIpAddress() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getAuthIpAddressMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAuthIpAddress(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setAuthIpAddressMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthIpAddressMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getResourcePath() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getResourcePathMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setResourcePath(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setResourcePathMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourcePathMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRepresentation() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getRepresentationMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRepresentation(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setRepresentationMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRepresentationMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getError() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getErrorMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setError(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setErrorMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getResourceType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getResourceTypeMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setResourceType(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setResourceTypeMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getDetailsJson() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getDetailsJsonMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setDetailsJson(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setDetailsJsonMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -354,7 +352,7 @@ ProxyConfiguration {
      * ordinary accessors. A direct field access through these hooks is seen by the interceptor.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)readIdMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -362,127 +360,127 @@ ProxyConfiguration {
      * instance here.
      */
     public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeIdMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public long $$_hibernate_read_time() {
         // As in getTime, the long stub matches the primitive return that is unboxed from the
         // dispatcher's result.
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)readTimeMethod, (Object[])new Object[0], (long)0L, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_time(long l) {
         // The long value is boxed into the argument array before dispatch.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeTimeMethod, (Object[])new Object[]{l}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTimeMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)readRealmIdMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeRealmIdMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_operationType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)readOperationTypeMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_operationType(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeOperationTypeMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOperationTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_resourceType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)readResourceTypeMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_resourceType(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeResourceTypeMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authRealmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)readAuthRealmIdMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_authRealmId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeAuthRealmIdMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authClientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)readAuthClientIdMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_authClientId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeAuthClientIdMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authUserId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)readAuthUserIdMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_authUserId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeAuthUserIdMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authIpAddress() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)readAuthIpAddressMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_authIpAddress(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeAuthIpAddressMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthIpAddressMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_resourcePath() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)readResourcePathMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_resourcePath(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeResourcePathMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourcePathMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_representation() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)readRepresentationMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_representation(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeRepresentationMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRepresentationMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_error() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)readErrorMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_error(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeErrorMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeErrorMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_detailsJson() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)readDetailsJsonMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_detailsJson(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeDetailsJsonMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDetailsJsonMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Java serialization looks for a method with exactly this name and signature on
         // serializable objects. If serialization applies, the object written is whatever the
         // interceptor returns here, not this proxy. The result is returned uncast as Object.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeReplaceMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Also dispatched, so the interceptor controls which LazyInitializer callers obtain for
         // this proxy.
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getHibernateLazyInitializerMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * A plain assignment that is not dispatched, so it works before any interceptor exists. A
      * later call replaces the previous interceptor for all subsequent calls.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
-        this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     // Rethrows any throwable without the compiler requiring it to be declared.

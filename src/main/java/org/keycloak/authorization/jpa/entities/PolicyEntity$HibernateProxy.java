@@ -13,8 +13,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.keycloak.representations.idm.authorization.DecisionStrategy;
 import org.keycloak.representations.idm.authorization.Logic;
 
@@ -236,135 +234,135 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
     // The fourth argument is the value returned when no interceptor is set. Methods returning a
     // reference pass null, so before initialisation every getter here yields null and every setter
     // does nothing.
-    return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setId(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
   
   public String getType()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setType(String type)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
   }
   
   public DecisionStrategy getDecisionStrategy()
   {
-    return (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+    return (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setDecisionStrategy(DecisionStrategy decisionStrategy)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[] { decisionStrategy }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[] { decisionStrategy }, null, this.$$_hibernate_interceptor);
   }
   
   public Logic getLogic()
   {
-    return (Logic)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLogicMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+    return (Logic)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setLogic(Logic logic)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setLogicMethod, new Object[] { logic }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setLogicMethod, new Object[] { logic }, null, this.$$_hibernate_interceptor);
   }
   
   public Map<String, String> getConfig()
   {
     // Raw Map cast. Key and value types are not checked here, so a mismatched map only fails later
     // at its point of use.
-    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setConfig(Map<String, String> config)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
   }
   
   public String getName()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setName(String name)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
   }
   
   public String getDescription()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setDescription(String description)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { description }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
   }
   
   public ResourceServerEntity getResourceServer()
   {
-    return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+    return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setResourceServer(ResourceServerEntity resourceServer)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[] { resourceServer }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[] { resourceServer }, null, this.$$_hibernate_interceptor);
   }
   
   public Set<ResourceEntity> getResources()
   {
     // Raw Set cast. Element types are not checked until the caller reads an element.
-    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourcesMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setResources(Set<ResourceEntity> resources)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourcesMethod, new Object[] { resources }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourcesMethod, new Object[] { resources }, null, this.$$_hibernate_interceptor);
   }
   
   public Set<ScopeEntity> getScopes()
   {
-    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setScopes(Set<ScopeEntity> scopes)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopesMethod, new Object[] { scopes }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopesMethod, new Object[] { scopes }, null, this.$$_hibernate_interceptor);
   }
   
   public Set<PolicyEntity> getAssociatedPolicies()
   {
-    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAssociatedPoliciesMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setAssociatedPolicies(Set<PolicyEntity> associatedPolicies)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAssociatedPoliciesMethod, new Object[] { associatedPolicies }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAssociatedPoliciesMethod, new Object[] { associatedPolicies }, null, this.$$_hibernate_interceptor);
   }
   
   public String getOwner()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setOwner(String owner)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[] { owner }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[] { owner }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -525,67 +523,67 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
   public String $$_hibernate_read_id()
   {
     return 
-      (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+      (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { value }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_name()
   {
     return 
-      (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+      (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_name(String value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { value }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_description()
   {
     return 
-      (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+      (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_description(String value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] { value }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_type()
   {
     return 
-      (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+      (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_type(String value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { value }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public DecisionStrategy $$_hibernate_read_decisionStrategy()
   {
     return 
-      (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+      (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_decisionStrategy(DecisionStrategy value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[] { value }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public Logic $$_hibernate_read_logic()
   {
     return 
-      (Logic)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLogicMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+      (Logic)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_logic(Logic value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLogicMethod, new Object[] { value }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLogicMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -594,67 +592,67 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
   public Map $$_hibernate_read_config()
   {
     return 
-      (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+      (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_config(Map value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] { value }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public ResourceServerEntity $$_hibernate_read_resourceServer()
   {
     return 
-      (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+      (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_resourceServer(ResourceServerEntity value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[] { value }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public Set $$_hibernate_read_associatedPolicies()
   {
     return 
-      (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAssociatedPoliciesMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+      (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_associatedPolicies(Set value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAssociatedPoliciesMethod, new Object[] { value }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAssociatedPoliciesMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public Set $$_hibernate_read_resources()
   {
     return 
-      (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourcesMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+      (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_resources(Set value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourcesMethod, new Object[] { value }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourcesMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public Set $$_hibernate_read_scopes()
   {
     return 
-      (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+      (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_scopes(Set value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopesMethod, new Object[] { value }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopesMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_owner()
   {
     return 
-      (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+      (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_owner(String value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[] { value }, (PolicyEntity)null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -663,13 +661,13 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
     return 
-      (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (PolicyEntity)null, this.$$_hibernate_interceptor);
+      (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**

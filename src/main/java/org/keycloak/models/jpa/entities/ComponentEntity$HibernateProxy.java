@@ -12,8 +12,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 // Lazy proxy: entity accessors are routed through the interceptor set by Hibernate.
 public class ComponentEntity$HibernateProxy extends ComponentEntity
@@ -69,52 +67,52 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity
    @Override
    public void setProviderType(String value) {
       // Setters pass a null fallback and ignore the result, because nothing is returned.
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderTypeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String getProviderType() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_providerType() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_providerType(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderTypeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_subType() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readSubTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readSubTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String getParentId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String toString() {
       // Intercepted as well, so printing the proxy goes through the interceptor instead of reading
       // the proxy's own inherited fields.
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
@@ -127,22 +125,22 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity
 
    @Override
    public void setProviderId(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public Set<ComponentConfigEntity> getComponentConfigs() {
       // Raw Set cast; the element type is not checked here.
-      return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getComponentConfigsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getComponentConfigsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String getProviderId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_providerId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -150,16 +148,16 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity
     * interceptor returns in place of the proxy object.
     */
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void setComponentConfigs(Set<ComponentConfigEntity> configs) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentConfigsMethod, new Object[]{configs}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentConfigsMethod, new Object[]{configs}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_parentId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
@@ -170,11 +168,11 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity
 
    @Override
    public String getName() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_providerId(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -182,78 +180,78 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity
     * the interceptor supplies.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public Set $$_hibernate_read_componentConfigs() {
-      return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readComponentConfigsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readComponentConfigsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void setSubType(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setSubTypeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setSubTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public RealmEntity getRealm() {
-      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void setId(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
       // Overrides the protected clone so cloning is also routed through the interceptor. It keeps
       // the CloneNotSupportedException declaration of the inherited method.
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_parentId(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeParentIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeParentIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void setParentId(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void setRealm(RealmEntity realm) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String getId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_componentConfigs(Set configs) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeComponentConfigsMethod, new Object[]{configs}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeComponentConfigsMethod, new Object[]{configs}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void setName(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String getSubType() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSubTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSubTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_subType(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSubTypeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSubTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
