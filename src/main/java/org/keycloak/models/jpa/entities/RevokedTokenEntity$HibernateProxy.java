@@ -81,14 +81,12 @@ public class RevokedTokenEntity$HibernateProxy
   
   public String toString()
   {
-    String str = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
-    return str;
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String getId()
   {
-    String str = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
-    return str;
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setId(String paramString)
@@ -100,8 +98,7 @@ public class RevokedTokenEntity$HibernateProxy
   {
     // The fourth argument is the stub value. A boxed 0L matches the primitive long return, because
     // unboxing a null result would throw NullPointerException.
-    long l = ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpireMethod, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor)).longValue();
-    return l;
+    return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpireMethod, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor)).longValue();
   }
   
   public void setExpire(long paramLong)
@@ -112,15 +109,13 @@ public class RevokedTokenEntity$HibernateProxy
   public boolean equals(Object paramObject)
   {
     // The stub is false for the same reason: the boolean unboxing cannot take a null.
-    boolean bool = ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
-    return bool;
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
     // The stub is Integer 0, so the int unboxing never meets a null.
-    int i = ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
-    return i;
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -134,8 +129,7 @@ public class RevokedTokenEntity$HibernateProxy
   
   public EntityEntry $$_hibernate_getEntityEntry()
   {
-    EntityEntry localEntityEntry = super.$$_hibernate_getEntityEntry();
-    return localEntityEntry;
+    return super.$$_hibernate_getEntityEntry();
   }
   
   public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
@@ -145,8 +139,7 @@ public class RevokedTokenEntity$HibernateProxy
   
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
   {
-    ManagedEntity localManagedEntity = super.$$_hibernate_getPreviousManagedEntity();
-    return localManagedEntity;
+    return super.$$_hibernate_getPreviousManagedEntity();
   }
   
   public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
@@ -156,8 +149,7 @@ public class RevokedTokenEntity$HibernateProxy
   
   public ManagedEntity $$_hibernate_getNextManagedEntity()
   {
-    ManagedEntity localManagedEntity = super.$$_hibernate_getNextManagedEntity();
-    return localManagedEntity;
+    return super.$$_hibernate_getNextManagedEntity();
   }
   
   public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
@@ -167,8 +159,7 @@ public class RevokedTokenEntity$HibernateProxy
   
   public boolean $$_hibernate_useTracker()
   {
-    boolean bool = super.$$_hibernate_useTracker();
-    return bool;
+    return super.$$_hibernate_useTracker();
   }
   
   public void $$_hibernate_setUseTracker(boolean paramBoolean)
@@ -178,8 +169,7 @@ public class RevokedTokenEntity$HibernateProxy
   
   public int $$_hibernate_getInstanceId()
   {
-    int i = super.$$_hibernate_getInstanceId();
-    return i;
+    return super.$$_hibernate_getInstanceId();
   }
   
   public void $$_hibernate_setInstanceId(int paramInt)
@@ -189,14 +179,12 @@ public class RevokedTokenEntity$HibernateProxy
   
   public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt)
   {
-    EntityEntry localEntityEntry = super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
-    return localEntityEntry;
+    return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
   }
   
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
   {
-    PersistentAttributeInterceptor localPersistentAttributeInterceptor = super.$$_hibernate_getInterceptor();
-    return localPersistentAttributeInterceptor;
+    return super.$$_hibernate_getInterceptor();
   }
   
   public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
@@ -211,14 +199,12 @@ public class RevokedTokenEntity$HibernateProxy
   
   public String[] $$_hibernate_getDirtyAttributes()
   {
-    String[] arrayOfString = super.$$_hibernate_getDirtyAttributes();
-    return arrayOfString;
+    return super.$$_hibernate_getDirtyAttributes();
   }
   
   public boolean $$_hibernate_hasDirtyAttributes()
   {
-    boolean bool = super.$$_hibernate_hasDirtyAttributes();
-    return bool;
+    return super.$$_hibernate_hasDirtyAttributes();
   }
   
   public void $$_hibernate_clearDirtyAttributes()
@@ -233,8 +219,7 @@ public class RevokedTokenEntity$HibernateProxy
   
   public CollectionTracker $$_hibernate_getCollectionTracker()
   {
-    CollectionTracker localCollectionTracker = super.$$_hibernate_getCollectionTracker();
-    return localCollectionTracker;
+    return super.$$_hibernate_getCollectionTracker();
   }
   
   /**
@@ -243,8 +228,7 @@ public class RevokedTokenEntity$HibernateProxy
    */
   public String $$_hibernate_read_id()
   {
-    String str = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
-    return str;
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String paramString)
@@ -254,8 +238,7 @@ public class RevokedTokenEntity$HibernateProxy
   
   public long $$_hibernate_read_expire()
   {
-    long l = ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadExpireMethod, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor)).longValue();
-    return l;
+    return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadExpireMethod, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor)).longValue();
   }
   
   public void $$_hibernate_write_expire(long paramLong)
@@ -269,14 +252,12 @@ public class RevokedTokenEntity$HibernateProxy
    */
   public Object writeReplace()
   {
-    Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
-    return localObject;
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    LazyInitializer localLazyInitializer = (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
-    return localLazyInitializer;
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**

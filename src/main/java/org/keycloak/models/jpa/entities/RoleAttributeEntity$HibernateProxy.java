@@ -98,14 +98,12 @@ public class RoleAttributeEntity$HibernateProxy
   
   public String toString()
   {
-    String str = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
-    return str;
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String getId()
   {
-    String str = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
-    return str;
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setId(String paramString)
@@ -115,8 +113,7 @@ public class RoleAttributeEntity$HibernateProxy
   
   public String getName()
   {
-    String str = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
-    return str;
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setName(String paramString)
@@ -126,8 +123,7 @@ public class RoleAttributeEntity$HibernateProxy
   
   public String getValue()
   {
-    String str = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
-    return str;
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setValue(String paramString)
@@ -139,8 +135,7 @@ public class RoleAttributeEntity$HibernateProxy
   {
     // Reference returns pass null as the stub, since no unboxing follows. A result that is not a
     // RoleEntity fails this cast with ClassCastException.
-    RoleEntity localRoleEntity = (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
-    return localRoleEntity;
+    return (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setRole(RoleEntity paramRoleEntity)
@@ -152,15 +147,13 @@ public class RoleAttributeEntity$HibernateProxy
   public boolean equals(Object paramObject)
   {
     // The stub is false because the boolean unboxing cannot take a null.
-    boolean bool = ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
-    return bool;
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
     // The stub is Integer 0, so the int unboxing never meets a null.
-    int i = ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
-    return i;
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -174,8 +167,7 @@ public class RoleAttributeEntity$HibernateProxy
   
   public EntityEntry $$_hibernate_getEntityEntry()
   {
-    EntityEntry localEntityEntry = super.$$_hibernate_getEntityEntry();
-    return localEntityEntry;
+    return super.$$_hibernate_getEntityEntry();
   }
   
   public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
@@ -185,8 +177,7 @@ public class RoleAttributeEntity$HibernateProxy
   
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
   {
-    ManagedEntity localManagedEntity = super.$$_hibernate_getPreviousManagedEntity();
-    return localManagedEntity;
+    return super.$$_hibernate_getPreviousManagedEntity();
   }
   
   public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
@@ -196,8 +187,7 @@ public class RoleAttributeEntity$HibernateProxy
   
   public ManagedEntity $$_hibernate_getNextManagedEntity()
   {
-    ManagedEntity localManagedEntity = super.$$_hibernate_getNextManagedEntity();
-    return localManagedEntity;
+    return super.$$_hibernate_getNextManagedEntity();
   }
   
   public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
@@ -207,8 +197,7 @@ public class RoleAttributeEntity$HibernateProxy
   
   public boolean $$_hibernate_useTracker()
   {
-    boolean bool = super.$$_hibernate_useTracker();
-    return bool;
+    return super.$$_hibernate_useTracker();
   }
   
   public void $$_hibernate_setUseTracker(boolean paramBoolean)
@@ -218,8 +207,7 @@ public class RoleAttributeEntity$HibernateProxy
   
   public int $$_hibernate_getInstanceId()
   {
-    int i = super.$$_hibernate_getInstanceId();
-    return i;
+    return super.$$_hibernate_getInstanceId();
   }
   
   public void $$_hibernate_setInstanceId(int paramInt)
@@ -229,14 +217,12 @@ public class RoleAttributeEntity$HibernateProxy
   
   public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt)
   {
-    EntityEntry localEntityEntry = super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
-    return localEntityEntry;
+    return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
   }
   
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
   {
-    PersistentAttributeInterceptor localPersistentAttributeInterceptor = super.$$_hibernate_getInterceptor();
-    return localPersistentAttributeInterceptor;
+    return super.$$_hibernate_getInterceptor();
   }
   
   public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
@@ -251,14 +237,12 @@ public class RoleAttributeEntity$HibernateProxy
   
   public String[] $$_hibernate_getDirtyAttributes()
   {
-    String[] arrayOfString = super.$$_hibernate_getDirtyAttributes();
-    return arrayOfString;
+    return super.$$_hibernate_getDirtyAttributes();
   }
   
   public boolean $$_hibernate_hasDirtyAttributes()
   {
-    boolean bool = super.$$_hibernate_hasDirtyAttributes();
-    return bool;
+    return super.$$_hibernate_hasDirtyAttributes();
   }
   
   public void $$_hibernate_clearDirtyAttributes()
@@ -273,8 +257,7 @@ public class RoleAttributeEntity$HibernateProxy
   
   public CollectionTracker $$_hibernate_getCollectionTracker()
   {
-    CollectionTracker localCollectionTracker = super.$$_hibernate_getCollectionTracker();
-    return localCollectionTracker;
+    return super.$$_hibernate_getCollectionTracker();
   }
   
   /**
@@ -283,8 +266,7 @@ public class RoleAttributeEntity$HibernateProxy
    */
   public String $$_hibernate_read_id()
   {
-    String str = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
-    return str;
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String paramString)
@@ -294,8 +276,7 @@ public class RoleAttributeEntity$HibernateProxy
   
   public RoleEntity $$_hibernate_read_role()
   {
-    RoleEntity localRoleEntity = (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRoleMethod, new Object[0], null, $$_hibernate_interceptor);
-    return localRoleEntity;
+    return (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRoleMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_role(RoleEntity paramRoleEntity)
@@ -305,8 +286,7 @@ public class RoleAttributeEntity$HibernateProxy
   
   public String $$_hibernate_read_name()
   {
-    String str = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor);
-    return str;
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_name(String paramString)
@@ -316,8 +296,7 @@ public class RoleAttributeEntity$HibernateProxy
   
   public String $$_hibernate_read_value()
   {
-    String str = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadValueMethod, new Object[0], null, $$_hibernate_interceptor);
-    return str;
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadValueMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_value(String paramString)
@@ -331,14 +310,12 @@ public class RoleAttributeEntity$HibernateProxy
    */
   public Object writeReplace()
   {
-    Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
-    return localObject;
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    LazyInitializer localLazyInitializer = (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
-    return localLazyInitializer;
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
