@@ -1032,7 +1032,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // by this method.
             IdentityProviderMapperSpi identityMapperSpi = (IdentityProviderMapperSpi) values[3];
             HashMap identityMapperConfig = (HashMap) values[4];
-            ((Map) registry).put(identityMapperSpi, identityMapperConfig);
+            registry.put(identityMapperSpi, identityMapperConfig);
             // The order of the blocks sets no order inside the maps, because HashMap iteration
             // follows hashing. Moving a block therefore changes only one thing: which SPIs are
             // already registered when a later load throws.
@@ -1042,7 +1042,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // from provider id to implementing class. The outer map gets exactly one entry, and
             // only after the inner map is complete.
             HashMap mapperTypes = new HashMap<>();
-            // The maps are raw, and the casts are to raw Map, so no generic check applies. A wrong
+            // The maps are raw, so no generic check applies. A wrong
             // key or value type would be accepted both at compile time and at run time. Ids are
             // HashMap keys, so they are case-sensitive and need to be unique only within one inner
             // map. A repeated id would replace the earlier class without notice.
@@ -1052,129 +1052,129 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // method at that load, and every SPI after that point stays unregistered. The thread
             // context class loader is read again for each lookup, so every class named here must
             // be visible through whatever loader is current on the thread running this task.
-            Class class1 = Class.forName("org.keycloak.protocol.oidc.mappers.ClaimsParameterTokenMapper", true,
+            Class claimsParameterTokenMapperClass = Class.forName("org.keycloak.protocol.oidc.mappers.ClaimsParameterTokenMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-claims-param-token-mapper", class1);
-            Class class2 = Class.forName("org.keycloak.protocol.oidc.mappers.UserRealmRoleMappingMapper", true,
+            mapperImpls.put("oidc-claims-param-token-mapper", claimsParameterTokenMapperClass);
+            Class userRealmRoleMappingMapperClass = Class.forName("org.keycloak.protocol.oidc.mappers.UserRealmRoleMappingMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-usermodel-realm-role-mapper", class2);
-            Class class3 = Class.forName("org.keycloak.protocol.saml.mappers.UserAttributeNameIdMapper", true,
+            mapperImpls.put("oidc-usermodel-realm-role-mapper", userRealmRoleMappingMapperClass);
+            Class userAttributeNameIdMapperClass = Class.forName("org.keycloak.protocol.saml.mappers.UserAttributeNameIdMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("saml-user-attribute-nameid-mapper", class3);
-            Class class4 = Class.forName("org.keycloak.protocol.oidc.mappers.ClaimsParameterWithValueIdTokenMapper", true,
+            mapperImpls.put("saml-user-attribute-nameid-mapper", userAttributeNameIdMapperClass);
+            Class claimsParameterWithValueIdTokenMapperClass = Class.forName("org.keycloak.protocol.oidc.mappers.ClaimsParameterWithValueIdTokenMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-claims-param-value-idtoken-mapper", class4);
-            Class class5 = Class.forName("org.keycloak.protocol.oidc.mappers.UserSessionNoteMapper", true,
+            mapperImpls.put("oidc-claims-param-value-idtoken-mapper", claimsParameterWithValueIdTokenMapperClass);
+            Class userSessionNoteMapperClass = Class.forName("org.keycloak.protocol.oidc.mappers.UserSessionNoteMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-usersessionmodel-note-mapper", class5);
-            Class class6 = Class.forName("org.keycloak.protocol.oidc.mappers.SubMapper", true,
+            mapperImpls.put("oidc-usersessionmodel-note-mapper", userSessionNoteMapperClass);
+            Class subMapperClass = Class.forName("org.keycloak.protocol.oidc.mappers.SubMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-sub-mapper", class6);
-            Class class7 = Class.forName("org.keycloak.protocol.oidc.mappers.AddressMapper", true,
+            mapperImpls.put("oidc-sub-mapper", subMapperClass);
+            Class addressMapperClass = Class.forName("org.keycloak.protocol.oidc.mappers.AddressMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-address-mapper", class7);
+            mapperImpls.put("oidc-address-mapper", addressMapperClass);
             // Two pairs of classes in this map share simple names and differ only by package:
             // OrganizationMembershipMapper exists for oidc and for saml, and so does
             // GroupMembershipMapper. Each fully qualified name must stay paired with the id of its
             // protocol. Swapping them would bind an oidc id to the saml mapper, or the reverse.
-            Class class8 = Class.forName("org.keycloak.organization.protocol.mappers.oidc.OrganizationMembershipMapper",
+            Class oidcOrganizationMembershipMapperClass = Class.forName("org.keycloak.organization.protocol.mappers.oidc.OrganizationMembershipMapper",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-organization-membership-mapper", class8);
-            Class class9 = Class.forName("org.keycloak.protocol.saml.mappers.SAMLAudienceResolveProtocolMapper", true,
+            mapperImpls.put("oidc-organization-membership-mapper", oidcOrganizationMembershipMapperClass);
+            Class samlAudienceResolveProtocolMapperClass = Class.forName("org.keycloak.protocol.saml.mappers.SAMLAudienceResolveProtocolMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("saml-audience-resolve-mapper", class9);
-            Class class10 = Class.forName("org.keycloak.organization.protocol.mappers.saml.OrganizationMembershipMapper",
+            mapperImpls.put("saml-audience-resolve-mapper", samlAudienceResolveProtocolMapperClass);
+            Class samlOrganizationMembershipMapperClass = Class.forName("org.keycloak.organization.protocol.mappers.saml.OrganizationMembershipMapper",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("saml-organization-membership-mapper", class10);
-            Class class11 = Class.forName("org.keycloak.protocol.oidc.mappers.UserClientRoleMappingMapper", true,
+            mapperImpls.put("saml-organization-membership-mapper", samlOrganizationMembershipMapperClass);
+            Class userClientRoleMappingMapperClass = Class.forName("org.keycloak.protocol.oidc.mappers.UserClientRoleMappingMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-usermodel-client-role-mapper", class11);
-            Class class12 = Class.forName("org.keycloak.protocol.saml.mappers.UserSessionNoteStatementMapper", true,
+            mapperImpls.put("oidc-usermodel-client-role-mapper", userClientRoleMappingMapperClass);
+            Class userSessionNoteStatementMapperClass = Class.forName("org.keycloak.protocol.saml.mappers.UserSessionNoteStatementMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("saml-user-session-note-mapper", class12);
-            Class class13 = Class.forName("org.keycloak.protocol.oidc.mappers.RoleNameMapper", true,
+            mapperImpls.put("saml-user-session-note-mapper", userSessionNoteStatementMapperClass);
+            Class oidcRoleNameMapperClass = Class.forName("org.keycloak.protocol.oidc.mappers.RoleNameMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-role-name-mapper", class13);
-            Class class14 = Class.forName("org.keycloak.protocol.oidc.mappers.UserPropertyMapper", true,
+            mapperImpls.put("oidc-role-name-mapper", oidcRoleNameMapperClass);
+            Class userPropertyMapperClass = Class.forName("org.keycloak.protocol.oidc.mappers.UserPropertyMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-usermodel-property-mapper", class14);
-            Class class15 = Class.forName("org.keycloak.protocol.oidc.mappers.AcrProtocolMapper", true,
+            mapperImpls.put("oidc-usermodel-property-mapper", userPropertyMapperClass);
+            Class acrProtocolMapperClass = Class.forName("org.keycloak.protocol.oidc.mappers.AcrProtocolMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-acr-mapper", class15);
-            Class class16 = Class.forName("org.keycloak.protocol.saml.mappers.SAMLAudienceProtocolMapper", true,
+            mapperImpls.put("oidc-acr-mapper", acrProtocolMapperClass);
+            Class samlAudienceProtocolMapperClass = Class.forName("org.keycloak.protocol.saml.mappers.SAMLAudienceProtocolMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("saml-audience-mapper", class16);
-            Class class17 = Class.forName("org.keycloak.protocol.saml.mappers.GroupMembershipMapper", true,
+            mapperImpls.put("saml-audience-mapper", samlAudienceProtocolMapperClass);
+            Class samlGroupMembershipMapperClass = Class.forName("org.keycloak.protocol.saml.mappers.GroupMembershipMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("saml-group-membership-mapper", class17);
+            mapperImpls.put("saml-group-membership-mapper", samlGroupMembershipMapperClass);
             // Docker gets one entry in this map, keyed by its own "docker-v2" prefix instead of
             // "oidc" or "saml".
-            Class class18 = Class.forName("org.keycloak.protocol.docker.mapper.AllowAllDockerProtocolMapper", true,
+            Class allowAllDockerProtocolMapperClass = Class.forName("org.keycloak.protocol.docker.mapper.AllowAllDockerProtocolMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("docker-v2-allow-all-mapper", class18);
-            Class class19 = Class.forName("org.keycloak.protocol.oidc.mappers.HardcodedRole", true,
+            mapperImpls.put("docker-v2-allow-all-mapper", allowAllDockerProtocolMapperClass);
+            Class oidcHardcodedRoleClass = Class.forName("org.keycloak.protocol.oidc.mappers.HardcodedRole", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-hardcoded-role-mapper", class19);
-            Class class20 = Class.forName("org.keycloak.protocol.oidc.mappers.NonceBackwardsCompatibleMapper", true,
+            mapperImpls.put("oidc-hardcoded-role-mapper", oidcHardcodedRoleClass);
+            Class nonceBackwardsCompatibleMapperClass = Class.forName("org.keycloak.protocol.oidc.mappers.NonceBackwardsCompatibleMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-nonce-backwards-compatible-mapper", class20);
-            Class class21 = Class.forName("org.keycloak.protocol.oidc.mappers.HardcodedClaim", true,
+            mapperImpls.put("oidc-nonce-backwards-compatible-mapper", nonceBackwardsCompatibleMapperClass);
+            Class hardcodedClaimClass = Class.forName("org.keycloak.protocol.oidc.mappers.HardcodedClaim", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-hardcoded-claim-mapper", class21);
-            Class class22 = Class.forName("org.keycloak.protocol.oidc.mappers.SHA256PairwiseSubMapper", true,
+            mapperImpls.put("oidc-hardcoded-claim-mapper", hardcodedClaimClass);
+            Class sha256PairwiseSubMapperClass = Class.forName("org.keycloak.protocol.oidc.mappers.SHA256PairwiseSubMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-sha256-pairwise-sub-mapper", class22);
+            mapperImpls.put("oidc-sha256-pairwise-sub-mapper", sha256PairwiseSubMapperClass);
             // RoleNameMapper and HardcodedRole also exist in both an oidc and a saml package. The
             // package, not the simple name, decides which of the two an id points to.
-            Class class23 = Class.forName("org.keycloak.protocol.saml.mappers.RoleNameMapper", true,
+            Class samlRoleNameMapperClass = Class.forName("org.keycloak.protocol.saml.mappers.RoleNameMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("saml-role-name-mapper", class23);
-            Class class24 = Class.forName("org.keycloak.protocol.oidc.mappers.AmrProtocolMapper", true,
+            mapperImpls.put("saml-role-name-mapper", samlRoleNameMapperClass);
+            Class amrProtocolMapperClass = Class.forName("org.keycloak.protocol.oidc.mappers.AmrProtocolMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-amr-mapper", class24);
-            Class class25 = Class.forName("org.keycloak.protocol.saml.mappers.UserPropertyAttributeStatementMapper", true,
+            mapperImpls.put("oidc-amr-mapper", amrProtocolMapperClass);
+            Class userPropertyAttributeStatementMapperClass = Class.forName("org.keycloak.protocol.saml.mappers.UserPropertyAttributeStatementMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("saml-user-property-mapper", class25);
-            Class class26 = Class.forName("org.keycloak.protocol.saml.mappers.RoleListMapper", true,
+            mapperImpls.put("saml-user-property-mapper", userPropertyAttributeStatementMapperClass);
+            Class roleListMapperClass = Class.forName("org.keycloak.protocol.saml.mappers.RoleListMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("saml-role-list-mapper", class26);
-            Class class27 = Class.forName("org.keycloak.protocol.oidc.mappers.FullNameMapper", true,
+            mapperImpls.put("saml-role-list-mapper", roleListMapperClass);
+            Class fullNameMapperClass = Class.forName("org.keycloak.protocol.oidc.mappers.FullNameMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-full-name-mapper", class27);
-            Class class28 = Class.forName("org.keycloak.protocol.oidc.mappers.AllowedWebOriginsProtocolMapper", true,
+            mapperImpls.put("oidc-full-name-mapper", fullNameMapperClass);
+            Class allowedWebOriginsProtocolMapperClass = Class.forName("org.keycloak.protocol.oidc.mappers.AllowedWebOriginsProtocolMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-allowed-origins-mapper", class28);
-            Class class29 = Class.forName("org.keycloak.protocol.oidc.mappers.AudienceProtocolMapper", true,
+            mapperImpls.put("oidc-allowed-origins-mapper", allowedWebOriginsProtocolMapperClass);
+            Class audienceProtocolMapperClass = Class.forName("org.keycloak.protocol.oidc.mappers.AudienceProtocolMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-audience-mapper", class29);
-            Class class30 = Class.forName("org.keycloak.protocol.oidc.mappers.SessionStateMapper", true,
+            mapperImpls.put("oidc-audience-mapper", audienceProtocolMapperClass);
+            Class sessionStateMapperClass = Class.forName("org.keycloak.protocol.oidc.mappers.SessionStateMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-session-state-mapper", class30);
-            Class class31 = Class.forName("org.keycloak.protocol.oidc.mappers.UserAttributeMapper", true,
+            mapperImpls.put("oidc-session-state-mapper", sessionStateMapperClass);
+            Class userAttributeMapperClass = Class.forName("org.keycloak.protocol.oidc.mappers.UserAttributeMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-usermodel-attribute-mapper", class31);
-            Class class32 = Class.forName("org.keycloak.protocol.saml.mappers.HardcodedAttributeMapper", true,
+            mapperImpls.put("oidc-usermodel-attribute-mapper", userAttributeMapperClass);
+            Class hardcodedAttributeMapperClass = Class.forName("org.keycloak.protocol.saml.mappers.HardcodedAttributeMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("saml-hardcode-attribute-mapper", class32);
-            Class class33 = Class.forName("org.keycloak.protocol.oidc.mappers.GroupMembershipMapper", true,
+            mapperImpls.put("saml-hardcode-attribute-mapper", hardcodedAttributeMapperClass);
+            Class oidcGroupMembershipMapperClass = Class.forName("org.keycloak.protocol.oidc.mappers.GroupMembershipMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-group-membership-mapper", class33);
-            Class class34 = Class.forName("org.keycloak.protocol.saml.mappers.UserAttributeStatementMapper", true,
+            mapperImpls.put("oidc-group-membership-mapper", oidcGroupMembershipMapperClass);
+            Class userAttributeStatementMapperClass = Class.forName("org.keycloak.protocol.saml.mappers.UserAttributeStatementMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("saml-user-attribute-mapper", class34);
-            Class class35 = Class.forName("org.keycloak.protocol.saml.mappers.HardcodedRole", true,
+            mapperImpls.put("saml-user-attribute-mapper", userAttributeStatementMapperClass);
+            Class samlHardcodedRoleClass = Class.forName("org.keycloak.protocol.saml.mappers.HardcodedRole", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("saml-hardcode-role-mapper", class35);
-            Class class36 = Class.forName("org.keycloak.protocol.oidc.mappers.AudienceResolveProtocolMapper", true,
+            mapperImpls.put("saml-hardcode-role-mapper", samlHardcodedRoleClass);
+            Class audienceResolveProtocolMapperClass = Class.forName("org.keycloak.protocol.oidc.mappers.AudienceResolveProtocolMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperImpls).put("oidc-audience-resolve-mapper", class36);
+            mapperImpls.put("oidc-audience-resolve-mapper", audienceResolveProtocolMapperClass);
             // The outer key is a Class object, and Class keys compare by identity. A class with
             // the same name loaded through a different loader would not match this key. In every
             // block the interface is loaded last, after all its implementations.
-            Class class37 = Class.forName("org.keycloak.protocol.ProtocolMapper", true,
+            Class protocolMapperClass = Class.forName("org.keycloak.protocol.ProtocolMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) mapperTypes).put(class37, mapperImpls);
-            ((Map) (HashMap) values[0]).put(protocolMapperSpi, mapperTypes);
+            mapperTypes.put(protocolMapperClass, mapperImpls);
+            ((Map) values[0]).put(protocolMapperSpi, mapperTypes);
             // The verifier ids are the JWS algorithm names, matched exactly as written, so "RS256"
             // and "rs256" would be different keys. The map holds thirteen ids across the RS, PS,
             // ES and HS families at 256, 384 and 512, plus EdDSA. Each id maps to its own factory
@@ -1182,186 +1182,186 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ClientSignatureVerifierSpi clientSignatureVerifierSpi = new ClientSignatureVerifierSpi();
             HashMap verifierTypes = new HashMap<>();
             HashMap verifierImpls = new HashMap<>();
-            Class class38 = Class.forName("org.keycloak.crypto.PS384ClientSignatureVerifierProviderFactory", true,
+            Class ps384ClientSignatureVerifierProviderFactoryClass = Class.forName("org.keycloak.crypto.PS384ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) verifierImpls).put("PS384", class38);
-            Class class39 = Class.forName("org.keycloak.crypto.RS384ClientSignatureVerifierProviderFactory", true,
+            verifierImpls.put("PS384", ps384ClientSignatureVerifierProviderFactoryClass);
+            Class rs384ClientSignatureVerifierProviderFactoryClass = Class.forName("org.keycloak.crypto.RS384ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) verifierImpls).put("RS384", class39);
-            Class class40 = Class.forName("org.keycloak.crypto.EdDSAClientSignatureVerifierProviderFactory", true,
+            verifierImpls.put("RS384", rs384ClientSignatureVerifierProviderFactoryClass);
+            Class edDSAClientSignatureVerifierProviderFactoryClass = Class.forName("org.keycloak.crypto.EdDSAClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) verifierImpls).put("EdDSA", class40);
-            Class class41 = Class.forName("org.keycloak.crypto.ES384ClientSignatureVerifierProviderFactory", true,
+            verifierImpls.put("EdDSA", edDSAClientSignatureVerifierProviderFactoryClass);
+            Class es384ClientSignatureVerifierProviderFactoryClass = Class.forName("org.keycloak.crypto.ES384ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) verifierImpls).put("ES384", class41);
-            Class class42 = Class.forName("org.keycloak.crypto.HS256ClientSignatureVerifierProviderFactory", true,
+            verifierImpls.put("ES384", es384ClientSignatureVerifierProviderFactoryClass);
+            Class hs256ClientSignatureVerifierProviderFactoryClass = Class.forName("org.keycloak.crypto.HS256ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) verifierImpls).put("HS256", class42);
-            Class class43 = Class.forName("org.keycloak.crypto.HS512ClientSignatureVerifierProviderFactory", true,
+            verifierImpls.put("HS256", hs256ClientSignatureVerifierProviderFactoryClass);
+            Class hs512ClientSignatureVerifierProviderFactoryClass = Class.forName("org.keycloak.crypto.HS512ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) verifierImpls).put("HS512", class43);
-            Class class44 = Class.forName("org.keycloak.crypto.ES256ClientSignatureVerifierProviderFactory", true,
+            verifierImpls.put("HS512", hs512ClientSignatureVerifierProviderFactoryClass);
+            Class es256ClientSignatureVerifierProviderFactoryClass = Class.forName("org.keycloak.crypto.ES256ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) verifierImpls).put("ES256", class44);
-            Class class45 = Class.forName("org.keycloak.crypto.RS256ClientSignatureVerifierProviderFactory", true,
+            verifierImpls.put("ES256", es256ClientSignatureVerifierProviderFactoryClass);
+            Class rs256ClientSignatureVerifierProviderFactoryClass = Class.forName("org.keycloak.crypto.RS256ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) verifierImpls).put("RS256", class45);
-            Class class46 = Class.forName("org.keycloak.crypto.HS384ClientSignatureVerifierProviderFactory", true,
+            verifierImpls.put("RS256", rs256ClientSignatureVerifierProviderFactoryClass);
+            Class hs384ClientSignatureVerifierProviderFactoryClass = Class.forName("org.keycloak.crypto.HS384ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) verifierImpls).put("HS384", class46);
-            Class class47 = Class.forName("org.keycloak.crypto.ES512ClientSignatureVerifierProviderFactory", true,
+            verifierImpls.put("HS384", hs384ClientSignatureVerifierProviderFactoryClass);
+            Class es512ClientSignatureVerifierProviderFactoryClass = Class.forName("org.keycloak.crypto.ES512ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) verifierImpls).put("ES512", class47);
-            Class class48 = Class.forName("org.keycloak.crypto.PS256ClientSignatureVerifierProviderFactory", true,
+            verifierImpls.put("ES512", es512ClientSignatureVerifierProviderFactoryClass);
+            Class ps256ClientSignatureVerifierProviderFactoryClass = Class.forName("org.keycloak.crypto.PS256ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) verifierImpls).put("PS256", class48);
-            Class class49 = Class.forName("org.keycloak.crypto.PS512ClientSignatureVerifierProviderFactory", true,
+            verifierImpls.put("PS256", ps256ClientSignatureVerifierProviderFactoryClass);
+            Class ps512ClientSignatureVerifierProviderFactoryClass = Class.forName("org.keycloak.crypto.PS512ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) verifierImpls).put("PS512", class49);
-            Class class50 = Class.forName("org.keycloak.crypto.RS512ClientSignatureVerifierProviderFactory", true,
+            verifierImpls.put("PS512", ps512ClientSignatureVerifierProviderFactoryClass);
+            Class rs512ClientSignatureVerifierProviderFactoryClass = Class.forName("org.keycloak.crypto.RS512ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) verifierImpls).put("RS512", class50);
-            Class class51 = Class.forName("org.keycloak.crypto.ClientSignatureVerifierProvider", true,
+            verifierImpls.put("RS512", rs512ClientSignatureVerifierProviderFactoryClass);
+            Class clientSignatureVerifierProviderClass = Class.forName("org.keycloak.crypto.ClientSignatureVerifierProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) verifierTypes).put(class51, verifierImpls);
-            ((Map) (HashMap) values[0]).put(clientSignatureVerifierSpi, verifierTypes);
+            verifierTypes.put(clientSignatureVerifierProviderClass, verifierImpls);
+            ((Map) values[0]).put(clientSignatureVerifierSpi, verifierTypes);
             // The social map holds eleven ids. "google" also appears in the OTP application map
             // further down. The two do not collide, because each SPI has its own inner map.
             SocialProviderSpi socialProviderSpi = new SocialProviderSpi();
             HashMap socialTypes = new HashMap<>();
             HashMap socialImpls = new HashMap<>();
-            Class class52 = Class.forName("org.keycloak.social.linkedin.LinkedInOIDCIdentityProviderFactory", true,
+            Class linkedInOIDCIdentityProviderFactoryClass = Class.forName("org.keycloak.social.linkedin.LinkedInOIDCIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) socialImpls).put("linkedin-openid-connect", class52);
-            Class class53 = Class.forName("org.keycloak.social.twitter.TwitterIdentityProviderFactory", true,
+            socialImpls.put("linkedin-openid-connect", linkedInOIDCIdentityProviderFactoryClass);
+            Class twitterIdentityProviderFactoryClass = Class.forName("org.keycloak.social.twitter.TwitterIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) socialImpls).put("twitter", class53);
-            Class class54 = Class.forName("org.keycloak.social.github.GitHubIdentityProviderFactory", true,
+            socialImpls.put("twitter", twitterIdentityProviderFactoryClass);
+            Class gitHubIdentityProviderFactoryClass = Class.forName("org.keycloak.social.github.GitHubIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) socialImpls).put("github", class54);
-            Class class55 = Class.forName("org.keycloak.social.openshift.OpenshiftV4IdentityProviderFactory", true,
+            socialImpls.put("github", gitHubIdentityProviderFactoryClass);
+            Class openshiftV4IdentityProviderFactoryClass = Class.forName("org.keycloak.social.openshift.OpenshiftV4IdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) socialImpls).put("openshift-v4", class55);
-            Class class56 = Class.forName("org.keycloak.social.facebook.FacebookIdentityProviderFactory", true,
+            socialImpls.put("openshift-v4", openshiftV4IdentityProviderFactoryClass);
+            Class facebookIdentityProviderFactoryClass = Class.forName("org.keycloak.social.facebook.FacebookIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) socialImpls).put("facebook", class56);
-            Class class57 = Class.forName("org.keycloak.social.google.GoogleIdentityProviderFactory", true,
+            socialImpls.put("facebook", facebookIdentityProviderFactoryClass);
+            Class googleIdentityProviderFactoryClass = Class.forName("org.keycloak.social.google.GoogleIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) socialImpls).put("google", class57);
-            Class class58 = Class.forName("org.keycloak.social.gitlab.GitLabIdentityProviderFactory", true,
+            socialImpls.put("google", googleIdentityProviderFactoryClass);
+            Class gitLabIdentityProviderFactoryClass = Class.forName("org.keycloak.social.gitlab.GitLabIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) socialImpls).put("gitlab", class58);
-            Class class59 = Class.forName("org.keycloak.social.microsoft.MicrosoftIdentityProviderFactory", true,
+            socialImpls.put("gitlab", gitLabIdentityProviderFactoryClass);
+            Class microsoftIdentityProviderFactoryClass = Class.forName("org.keycloak.social.microsoft.MicrosoftIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) socialImpls).put("microsoft", class59);
-            Class class60 = Class.forName("org.keycloak.social.bitbucket.BitbucketIdentityProviderFactory", true,
+            socialImpls.put("microsoft", microsoftIdentityProviderFactoryClass);
+            Class bitbucketIdentityProviderFactoryClass = Class.forName("org.keycloak.social.bitbucket.BitbucketIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) socialImpls).put("bitbucket", class60);
-            Class class61 = Class.forName("org.keycloak.social.paypal.PayPalIdentityProviderFactory", true,
+            socialImpls.put("bitbucket", bitbucketIdentityProviderFactoryClass);
+            Class payPalIdentityProviderFactoryClass = Class.forName("org.keycloak.social.paypal.PayPalIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) socialImpls).put("paypal", class61);
-            Class class62 = Class.forName("org.keycloak.social.stackoverflow.StackoverflowIdentityProviderFactory", true,
+            socialImpls.put("paypal", payPalIdentityProviderFactoryClass);
+            Class stackoverflowIdentityProviderFactoryClass = Class.forName("org.keycloak.social.stackoverflow.StackoverflowIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) socialImpls).put("stackoverflow", class62);
-            Class class63 = Class.forName("org.keycloak.broker.social.SocialIdentityProvider", true,
+            socialImpls.put("stackoverflow", stackoverflowIdentityProviderFactoryClass);
+            Class socialIdentityProviderClass = Class.forName("org.keycloak.broker.social.SocialIdentityProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) socialTypes).put(class63, socialImpls);
-            ((Map) (HashMap) values[0]).put(socialProviderSpi, socialTypes);
+            socialTypes.put(socialIdentityProviderClass, socialImpls);
+            ((Map) values[0]).put(socialProviderSpi, socialTypes);
             // Like several other SPIs here (local cache, realm cache, SAML artifact resolver,
             // client policy manager), this one registers a single implementation under the id
             // "default". The same id string is reused across SPIs without conflict.
             CachedStoreFactorySpi cachedStoreFactorySpi = new CachedStoreFactorySpi();
             HashMap cachedStoreTypes = new HashMap<>();
             HashMap cachedStoreImpls = new HashMap<>();
-            Class class64 = Class.forName("org.keycloak.models.cache.infinispan.authorization.InfinispanCacheStoreFactoryProviderFactory",
+            Class infinispanCacheStoreFactoryProviderFactoryClass = Class.forName("org.keycloak.models.cache.infinispan.authorization.InfinispanCacheStoreFactoryProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) cachedStoreImpls).put("default", class64);
-            Class class65 = Class.forName("org.keycloak.models.cache.authorization.CachedStoreFactoryProvider", true,
+            cachedStoreImpls.put("default", infinispanCacheStoreFactoryProviderFactoryClass);
+            Class cachedStoreFactoryProviderClass = Class.forName("org.keycloak.models.cache.authorization.CachedStoreFactoryProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) cachedStoreTypes).put(class65, cachedStoreImpls);
-            ((Map) (HashMap) values[0]).put(cachedStoreFactorySpi, cachedStoreTypes);
+            cachedStoreTypes.put(cachedStoreFactoryProviderClass, cachedStoreImpls);
+            ((Map) values[0]).put(cachedStoreFactorySpi, cachedStoreTypes);
             LocalCacheSPI localCacheSpi = new LocalCacheSPI();
             HashMap localCacheTypes = new HashMap<>();
             HashMap localCacheImpls = new HashMap<>();
-            Class class66 = Class.forName("org.keycloak.cache.DefaultLocalCacheProviderFactory", true,
+            Class defaultLocalCacheProviderFactoryClass = Class.forName("org.keycloak.cache.DefaultLocalCacheProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) localCacheImpls).put("default", class66);
-            Class class67 = Class.forName("org.keycloak.cache.LocalCacheProvider", true,
+            localCacheImpls.put("default", defaultLocalCacheProviderFactoryClass);
+            Class localCacheProviderClass = Class.forName("org.keycloak.cache.LocalCacheProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) localCacheTypes).put(class67, localCacheImpls);
-            ((Map) (HashMap) values[0]).put(localCacheSpi, localCacheTypes);
+            localCacheTypes.put(localCacheProviderClass, localCacheImpls);
+            ((Map) values[0]).put(localCacheSpi, localCacheTypes);
             // The single implementation here is registered under "jpa". The role and exception
             // converter SPIs below use the same id for their own classes.
             ServerConfigurationStorageProviderSpi serverConfigStorageSpi = new ServerConfigurationStorageProviderSpi();
             HashMap serverConfigStorageTypes = new HashMap<>();
             HashMap serverConfigStorageImpls = new HashMap<>();
-            Class class68 = Class.forName("org.keycloak.storage.configuration.jpa.JpaServerConfigStorageProviderFactory",
+            Class jpaServerConfigStorageProviderFactoryClass = Class.forName("org.keycloak.storage.configuration.jpa.JpaServerConfigStorageProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) serverConfigStorageImpls).put("jpa", class68);
-            Class class69 = Class.forName("org.keycloak.storage.configuration.ServerConfigStorageProvider", true,
+            serverConfigStorageImpls.put("jpa", jpaServerConfigStorageProviderFactoryClass);
+            Class serverConfigStorageProviderClass = Class.forName("org.keycloak.storage.configuration.ServerConfigStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) serverConfigStorageTypes).put(class69, serverConfigStorageImpls);
-            ((Map) (HashMap) values[0]).put(serverConfigStorageSpi, serverConfigStorageTypes);
+            serverConfigStorageTypes.put(serverConfigStorageProviderClass, serverConfigStorageImpls);
+            ((Map) values[0]).put(serverConfigStorageSpi, serverConfigStorageTypes);
             CacheRealmProviderSpi cacheRealmSpi = new CacheRealmProviderSpi();
             HashMap cacheRealmTypes = new HashMap<>();
             HashMap cacheRealmImpls = new HashMap<>();
-            Class class70 = Class.forName("org.keycloak.models.cache.infinispan.InfinispanCacheRealmProviderFactory", true,
+            Class infinispanCacheRealmProviderFactoryClass = Class.forName("org.keycloak.models.cache.infinispan.InfinispanCacheRealmProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) cacheRealmImpls).put("default", class70);
-            Class class71 = Class.forName("org.keycloak.models.cache.CacheRealmProvider", true,
+            cacheRealmImpls.put("default", infinispanCacheRealmProviderFactoryClass);
+            Class cacheRealmProviderClass = Class.forName("org.keycloak.models.cache.CacheRealmProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) cacheRealmTypes).put(class71, cacheRealmImpls);
-            ((Map) (HashMap) values[0]).put(cacheRealmSpi, cacheRealmTypes);
+            cacheRealmTypes.put(cacheRealmProviderClass, cacheRealmImpls);
+            ((Map) values[0]).put(cacheRealmSpi, cacheRealmTypes);
             ArtifactResolverSpi artifactResolverSpi = new ArtifactResolverSpi();
             HashMap artifactResolverTypes = new HashMap<>();
             HashMap artifactResolverImpls = new HashMap<>();
-            Class class72 = Class.forName("org.keycloak.protocol.saml.DefaultSamlArtifactResolverFactory", true,
+            Class defaultSamlArtifactResolverFactoryClass = Class.forName("org.keycloak.protocol.saml.DefaultSamlArtifactResolverFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) artifactResolverImpls).put("default", class72);
-            Class class73 = Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true,
+            artifactResolverImpls.put("default", defaultSamlArtifactResolverFactoryClass);
+            Class artifactResolverClass = Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) artifactResolverTypes).put(class73, artifactResolverImpls);
-            ((Map) (HashMap) values[0]).put(artifactResolverSpi, artifactResolverTypes);
+            artifactResolverTypes.put(artifactResolverClass, artifactResolverImpls);
+            ((Map) values[0]).put(artifactResolverSpi, artifactResolverTypes);
             // The CIBA authentication channel has one implementation, and its id is not "default"
             // but "ciba-http-auth-channel".
             AuthenticationChannelSpi authChannelSpi = new AuthenticationChannelSpi();
             HashMap authChannelTypes = new HashMap<>();
             HashMap authChannelImpls = new HashMap<>();
-            Class class74 = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.HttpAuthenticationChannelProviderFactory",
+            Class httpAuthenticationChannelProviderFactoryClass = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.HttpAuthenticationChannelProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authChannelImpls).put("ciba-http-auth-channel", class74);
-            Class class75 = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider",
+            authChannelImpls.put("ciba-http-auth-channel", httpAuthenticationChannelProviderFactoryClass);
+            Class authenticationChannelProviderClass = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authChannelTypes).put(class75, authChannelImpls);
-            ((Map) (HashMap) values[0]).put(authChannelSpi, authChannelTypes);
+            authChannelTypes.put(authenticationChannelProviderClass, authChannelImpls);
+            ((Map) values[0]).put(authChannelSpi, authChannelTypes);
             // The X509 lookup map holds six ids. "default", "apache", "nginx", "haproxy" and
             // "rfc9440" come from org.keycloak.services.x509. "quarkus" maps to a class from the
             // Keycloak Quarkus runtime integration package.
             X509ClientCertificateLookupSpi x509LookupSpi = new X509ClientCertificateLookupSpi();
             HashMap x509LookupTypes = new HashMap<>();
             HashMap x509LookupImpls = new HashMap<>();
-            Class class76 = Class.forName("org.keycloak.services.x509.DefaultClientCertificateLookupFactory", true,
+            Class defaultClientCertificateLookupFactoryClass = Class.forName("org.keycloak.services.x509.DefaultClientCertificateLookupFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) x509LookupImpls).put("default", class76);
-            Class class77 = Class.forName("org.keycloak.services.x509.ApacheProxySslClientCertificateLookupFactory", true,
+            x509LookupImpls.put("default", defaultClientCertificateLookupFactoryClass);
+            Class apacheProxySslClientCertificateLookupFactoryClass = Class.forName("org.keycloak.services.x509.ApacheProxySslClientCertificateLookupFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) x509LookupImpls).put("apache", class77);
-            Class class78 = Class.forName("org.keycloak.services.x509.Rfc9440ClientCertificateLookupFactory", true,
+            x509LookupImpls.put("apache", apacheProxySslClientCertificateLookupFactoryClass);
+            Class rfc9440ClientCertificateLookupFactoryClass = Class.forName("org.keycloak.services.x509.Rfc9440ClientCertificateLookupFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) x509LookupImpls).put("rfc9440", class78);
-            Class class79 = Class.forName("org.keycloak.services.x509.NginxProxySslClientCertificateLookupFactory", true,
+            x509LookupImpls.put("rfc9440", rfc9440ClientCertificateLookupFactoryClass);
+            Class nginxProxySslClientCertificateLookupFactoryClass = Class.forName("org.keycloak.services.x509.NginxProxySslClientCertificateLookupFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) x509LookupImpls).put("nginx", class79);
-            Class class80 = Class.forName("org.keycloak.quarkus.runtime.integration.web.VertxClientCertificateLookupFactory",
+            x509LookupImpls.put("nginx", nginxProxySslClientCertificateLookupFactoryClass);
+            Class vertxClientCertificateLookupFactoryClass = Class.forName("org.keycloak.quarkus.runtime.integration.web.VertxClientCertificateLookupFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) x509LookupImpls).put("quarkus", class80);
-            Class class81 = Class.forName("org.keycloak.services.x509.HaProxySslClientCertificateLookupFactory", true,
+            x509LookupImpls.put("quarkus", vertxClientCertificateLookupFactoryClass);
+            Class haProxySslClientCertificateLookupFactoryClass = Class.forName("org.keycloak.services.x509.HaProxySslClientCertificateLookupFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) x509LookupImpls).put("haproxy", class81);
-            Class class82 = Class.forName("org.keycloak.services.x509.X509ClientCertificateLookup", true,
+            x509LookupImpls.put("haproxy", haProxySslClientCertificateLookupFactoryClass);
+            Class x509ClientCertificateLookupClass = Class.forName("org.keycloak.services.x509.X509ClientCertificateLookup", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) x509LookupTypes).put(class82, x509LookupImpls);
-            ((Map) (HashMap) values[0]).put(x509LookupSpi, x509LookupTypes);
+            x509LookupTypes.put(x509ClientCertificateLookupClass, x509LookupImpls);
+            ((Map) values[0]).put(x509LookupSpi, x509LookupTypes);
             // The ids in this map do not always follow the class names. For example,
             // "allowed-client-templates" maps to ClientScopesClientRegistrationPolicyFactory.
             // Renaming a class or an id here needs its partner checked by hand, because nothing
@@ -1369,34 +1369,34 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ClientRegistrationPolicySpi clientRegistrationPolicySpi = new ClientRegistrationPolicySpi();
             HashMap registrationPolicyTypes = new HashMap<>();
             HashMap registrationPolicyImpls = new HashMap<>();
-            Class class83 = Class.forName("org.keycloak.services.clientregistration.policy.impl.ClientScopesClientRegistrationPolicyFactory",
+            Class clientScopesClientRegistrationPolicyFactoryClass = Class.forName("org.keycloak.services.clientregistration.policy.impl.ClientScopesClientRegistrationPolicyFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) registrationPolicyImpls).put("allowed-client-templates", class83);
-            Class class84 = Class.forName("org.keycloak.services.clientregistration.policy.impl.RegistrationWebOriginsPolicyFactory",
+            registrationPolicyImpls.put("allowed-client-templates", clientScopesClientRegistrationPolicyFactoryClass);
+            Class registrationWebOriginsPolicyFactoryClass = Class.forName("org.keycloak.services.clientregistration.policy.impl.RegistrationWebOriginsPolicyFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) registrationPolicyImpls).put("registration-web-origins", class84);
-            Class class85 = Class.forName("org.keycloak.services.clientregistration.policy.impl.ClientDisabledClientRegistrationPolicyFactory",
+            registrationPolicyImpls.put("registration-web-origins", registrationWebOriginsPolicyFactoryClass);
+            Class clientDisabledClientRegistrationPolicyFactoryClass = Class.forName("org.keycloak.services.clientregistration.policy.impl.ClientDisabledClientRegistrationPolicyFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) registrationPolicyImpls).put("client-disabled", class85);
-            Class class86 = Class.forName("org.keycloak.services.clientregistration.policy.impl.ScopeClientRegistrationPolicyFactory",
+            registrationPolicyImpls.put("client-disabled", clientDisabledClientRegistrationPolicyFactoryClass);
+            Class scopeClientRegistrationPolicyFactoryClass = Class.forName("org.keycloak.services.clientregistration.policy.impl.ScopeClientRegistrationPolicyFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) registrationPolicyImpls).put("scope", class86);
-            Class class87 = Class.forName("org.keycloak.services.clientregistration.policy.impl.MaxClientsClientRegistrationPolicyFactory",
+            registrationPolicyImpls.put("scope", scopeClientRegistrationPolicyFactoryClass);
+            Class maxClientsClientRegistrationPolicyFactoryClass = Class.forName("org.keycloak.services.clientregistration.policy.impl.MaxClientsClientRegistrationPolicyFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) registrationPolicyImpls).put("max-clients", class87);
-            Class class88 = Class.forName("org.keycloak.services.clientregistration.policy.impl.ProtocolMappersClientRegistrationPolicyFactory",
+            registrationPolicyImpls.put("max-clients", maxClientsClientRegistrationPolicyFactoryClass);
+            Class protocolMappersClientRegistrationPolicyFactoryClass = Class.forName("org.keycloak.services.clientregistration.policy.impl.ProtocolMappersClientRegistrationPolicyFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) registrationPolicyImpls).put("allowed-protocol-mappers", class88);
-            Class class89 = Class.forName("org.keycloak.services.clientregistration.policy.impl.TrustedHostClientRegistrationPolicyFactory",
+            registrationPolicyImpls.put("allowed-protocol-mappers", protocolMappersClientRegistrationPolicyFactoryClass);
+            Class trustedHostClientRegistrationPolicyFactoryClass = Class.forName("org.keycloak.services.clientregistration.policy.impl.TrustedHostClientRegistrationPolicyFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) registrationPolicyImpls).put("trusted-hosts", class89);
-            Class class90 = Class.forName("org.keycloak.services.clientregistration.policy.impl.ConsentRequiredClientRegistrationPolicyFactory",
+            registrationPolicyImpls.put("trusted-hosts", trustedHostClientRegistrationPolicyFactoryClass);
+            Class consentRequiredClientRegistrationPolicyFactoryClass = Class.forName("org.keycloak.services.clientregistration.policy.impl.ConsentRequiredClientRegistrationPolicyFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) registrationPolicyImpls).put("consent-required", class90);
-            Class class91 = Class.forName("org.keycloak.services.clientregistration.policy.ClientRegistrationPolicy", true,
+            registrationPolicyImpls.put("consent-required", consentRequiredClientRegistrationPolicyFactoryClass);
+            Class clientRegistrationPolicyClass = Class.forName("org.keycloak.services.clientregistration.policy.ClientRegistrationPolicy", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) registrationPolicyTypes).put(class91, registrationPolicyImpls);
-            ((Map) (HashMap) values[0]).put(clientRegistrationPolicySpi, registrationPolicyTypes);
+            registrationPolicyTypes.put(clientRegistrationPolicyClass, registrationPolicyImpls);
+            ((Map) values[0]).put(clientRegistrationPolicySpi, registrationPolicyTypes);
             // The authenticator map holds forty-two entries, the largest in this method. Some
             // values are classes whose names do not end in Factory, such as
             // ResetCredentialChooseUser, ValidatePassword, ResetPassword, ResetOTP,
@@ -1405,284 +1405,284 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             AuthenticatorSpi authenticatorSpi = new AuthenticatorSpi();
             HashMap authenticatorTypes = new HashMap<>();
             HashMap authenticatorImpls = new HashMap<>();
-            Class class92 = Class.forName("org.keycloak.authentication.authenticators.browser.CookieAuthenticatorFactory",
+            Class cookieAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.browser.CookieAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("auth-cookie", class92);
-            Class class93 = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalClientScopeAuthenticatorFactory",
+            authenticatorImpls.put("auth-cookie", cookieAuthenticatorFactoryClass);
+            Class conditionalClientScopeAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalClientScopeAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("conditional-client-scope", class93);
-            Class class94 = Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetCredentialChooseUser",
+            authenticatorImpls.put("conditional-client-scope", conditionalClientScopeAuthenticatorFactoryClass);
+            Class resetCredentialChooseUserClass = Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetCredentialChooseUser",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("reset-credentials-choose-user", class94);
-            Class class95 = Class.forName("org.keycloak.authentication.authenticators.browser.WebAuthnAuthenticatorFactory",
+            authenticatorImpls.put("reset-credentials-choose-user", resetCredentialChooseUserClass);
+            Class webAuthnAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.browser.WebAuthnAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("webauthn-authenticator", class95);
-            Class class96 = Class.forName("org.keycloak.authentication.authenticators.directgrant.ValidatePassword", true,
+            authenticatorImpls.put("webauthn-authenticator", webAuthnAuthenticatorFactoryClass);
+            Class validatePasswordClass = Class.forName("org.keycloak.authentication.authenticators.directgrant.ValidatePassword", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("direct-grant-validate-password", class96);
-            Class class97 = Class.forName("org.keycloak.authentication.authenticators.browser.SpnegoAuthenticatorFactory",
+            authenticatorImpls.put("direct-grant-validate-password", validatePasswordClass);
+            Class spnegoAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.browser.SpnegoAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("auth-spnego", class97);
-            Class class98 = Class.forName("org.keycloak.authentication.authenticators.broker.IdpConfirmOverrideLinkAuthenticatorFactory",
+            authenticatorImpls.put("auth-spnego", spnegoAuthenticatorFactoryClass);
+            Class idpConfirmOverrideLinkAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.broker.IdpConfirmOverrideLinkAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("idp-confirm-override-link", class98);
-            Class class99 = Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetPassword", true,
+            authenticatorImpls.put("idp-confirm-override-link", idpConfirmOverrideLinkAuthenticatorFactoryClass);
+            Class resetPasswordClass = Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetPassword", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("reset-password", class99);
-            Class class100 = Class.forName("org.keycloak.authentication.authenticators.x509.ValidateX509CertificateUsernameFactory",
+            authenticatorImpls.put("reset-password", resetPasswordClass);
+            Class validateX509CertificateUsernameFactoryClass = Class.forName("org.keycloak.authentication.authenticators.x509.ValidateX509CertificateUsernameFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("direct-grant-auth-x509-username", class100);
+            authenticatorImpls.put("direct-grant-auth-x509-username", validateX509CertificateUsernameFactoryClass);
             // The organization authenticators come from org.keycloak.organization rather than
             // org.keycloak.authentication. Their ids, "idp-add-organization-member" and
             // "organization", do not share the "auth-" or "conditional-" prefixes used by their
             // neighbours.
-            Class class101 = Class.forName("org.keycloak.organization.authentication.authenticators.broker.IdpOrganizationAuthenticatorFactory",
+            Class idpOrganizationAuthenticatorFactoryClass = Class.forName("org.keycloak.organization.authentication.authenticators.broker.IdpOrganizationAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("idp-add-organization-member", class101);
-            Class class102 = Class.forName("org.keycloak.authentication.authenticators.browser.PasswordFormFactory", true,
+            authenticatorImpls.put("idp-add-organization-member", idpOrganizationAuthenticatorFactoryClass);
+            Class passwordFormFactoryClass = Class.forName("org.keycloak.authentication.authenticators.browser.PasswordFormFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("auth-password-form", class102);
-            Class class103 = Class.forName("org.keycloak.protocol.docker.DockerAuthenticatorFactory", true,
+            authenticatorImpls.put("auth-password-form", passwordFormFactoryClass);
+            Class dockerAuthenticatorFactoryClass = Class.forName("org.keycloak.protocol.docker.DockerAuthenticatorFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("docker-http-basic-authenticator", class103);
-            Class class104 = Class.forName("org.keycloak.authentication.authenticators.broker.IdpUsernamePasswordFormFactory",
+            authenticatorImpls.put("docker-http-basic-authenticator", dockerAuthenticatorFactoryClass);
+            Class idpUsernamePasswordFormFactoryClass = Class.forName("org.keycloak.authentication.authenticators.broker.IdpUsernamePasswordFormFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("idp-username-password-form", class104);
-            Class class105 = Class.forName("org.keycloak.authentication.authenticators.access.AllowAccessAuthenticatorFactory",
+            authenticatorImpls.put("idp-username-password-form", idpUsernamePasswordFormFactoryClass);
+            Class allowAccessAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.access.AllowAccessAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("allow-access-authenticator", class105);
-            Class class106 = Class.forName("org.keycloak.authentication.authenticators.broker.IdpEmailVerificationAuthenticatorFactory",
+            authenticatorImpls.put("allow-access-authenticator", allowAccessAuthenticatorFactoryClass);
+            Class idpEmailVerificationAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.broker.IdpEmailVerificationAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("idp-email-verification", class106);
-            Class class107 = Class.forName("org.keycloak.authentication.authenticators.broker.IdpAutoLinkAuthenticatorFactory",
+            authenticatorImpls.put("idp-email-verification", idpEmailVerificationAuthenticatorFactoryClass);
+            Class idpAutoLinkAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.broker.IdpAutoLinkAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("idp-auto-link", class107);
-            Class class108 = Class.forName("org.keycloak.authentication.authenticators.x509.X509ClientCertificateAuthenticatorFactory",
+            authenticatorImpls.put("idp-auto-link", idpAutoLinkAuthenticatorFactoryClass);
+            Class x509ClientCertificateAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.x509.X509ClientCertificateAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("auth-x509-client-username-form", class108);
-            Class class109 = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalSubFlowExecutedAuthenticatorFactory",
+            authenticatorImpls.put("auth-x509-client-username-form", x509ClientCertificateAuthenticatorFactoryClass);
+            Class conditionalSubFlowExecutedAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalSubFlowExecutedAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("conditional-sub-flow-executed", class109);
-            Class class110 = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalRoleAuthenticatorFactory",
+            authenticatorImpls.put("conditional-sub-flow-executed", conditionalSubFlowExecutedAuthenticatorFactoryClass);
+            Class conditionalRoleAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalRoleAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("conditional-user-role", class110);
-            Class class111 = Class.forName("org.keycloak.authentication.authenticators.access.DenyAccessAuthenticatorFactory",
+            authenticatorImpls.put("conditional-user-role", conditionalRoleAuthenticatorFactoryClass);
+            Class denyAccessAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.access.DenyAccessAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("deny-access-authenticator", class111);
-            Class class112 = Class.forName("org.keycloak.authentication.authenticators.browser.IdentityProviderAuthenticatorFactory",
+            authenticatorImpls.put("deny-access-authenticator", denyAccessAuthenticatorFactoryClass);
+            Class identityProviderAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.browser.IdentityProviderAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("identity-provider-redirector", class112);
-            Class class113 = Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetOTP", true,
+            authenticatorImpls.put("identity-provider-redirector", identityProviderAuthenticatorFactoryClass);
+            Class resetOTPClass = Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetOTP", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("reset-otp", class113);
-            Class class114 = Class.forName("org.keycloak.authentication.authenticators.directgrant.ValidateUsername", true,
+            authenticatorImpls.put("reset-otp", resetOTPClass);
+            Class validateUsernameClass = Class.forName("org.keycloak.authentication.authenticators.directgrant.ValidateUsername", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("direct-grant-validate-username", class114);
-            Class class115 = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalUserConfiguredAuthenticatorFactory",
+            authenticatorImpls.put("direct-grant-validate-username", validateUsernameClass);
+            Class conditionalUserConfiguredAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalUserConfiguredAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("conditional-user-configured", class115);
-            Class class116 = Class.forName("org.keycloak.authentication.authenticators.browser.WebAuthnPasswordlessAuthenticatorFactory",
+            authenticatorImpls.put("conditional-user-configured", conditionalUserConfiguredAuthenticatorFactoryClass);
+            Class webAuthnPasswordlessAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.browser.WebAuthnPasswordlessAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("webauthn-authenticator-passwordless", class116);
-            Class class117 = Class.forName("org.keycloak.authentication.authenticators.broker.IdpReviewProfileAuthenticatorFactory",
+            authenticatorImpls.put("webauthn-authenticator-passwordless", webAuthnPasswordlessAuthenticatorFactoryClass);
+            Class idpReviewProfileAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.broker.IdpReviewProfileAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("idp-review-profile", class117);
-            Class class118 = Class.forName("org.keycloak.authentication.authenticators.browser.ConditionalOtpFormAuthenticatorFactory",
+            authenticatorImpls.put("idp-review-profile", idpReviewProfileAuthenticatorFactoryClass);
+            Class conditionalOtpFormAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.browser.ConditionalOtpFormAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("auth-conditional-otp-form", class118);
-            Class class119 = Class.forName("org.keycloak.authentication.authenticators.broker.IdpConfirmLinkAuthenticatorFactory",
+            authenticatorImpls.put("auth-conditional-otp-form", conditionalOtpFormAuthenticatorFactoryClass);
+            Class idpConfirmLinkAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.broker.IdpConfirmLinkAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("idp-confirm-link", class119);
-            Class class120 = Class.forName("org.keycloak.authentication.authenticators.browser.UsernamePasswordFormFactory",
+            authenticatorImpls.put("idp-confirm-link", idpConfirmLinkAuthenticatorFactoryClass);
+            Class usernamePasswordFormFactoryClass = Class.forName("org.keycloak.authentication.authenticators.browser.UsernamePasswordFormFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("auth-username-password-form", class120);
-            Class class121 = Class.forName("org.keycloak.authentication.authenticators.sessionlimits.UserSessionLimitsAuthenticatorFactory",
+            authenticatorImpls.put("auth-username-password-form", usernamePasswordFormFactoryClass);
+            Class userSessionLimitsAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.sessionlimits.UserSessionLimitsAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("user-session-limits", class121);
-            Class class122 = Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetCredentialEmail",
+            authenticatorImpls.put("user-session-limits", userSessionLimitsAuthenticatorFactoryClass);
+            Class resetCredentialEmailClass = Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetCredentialEmail",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("reset-credential-email", class122);
-            Class class123 = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalUserAttributeValueFactory",
+            authenticatorImpls.put("reset-credential-email", resetCredentialEmailClass);
+            Class conditionalUserAttributeValueFactoryClass = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalUserAttributeValueFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("conditional-user-attribute", class123);
-            Class class124 = Class.forName("org.keycloak.authentication.authenticators.browser.UsernameFormFactory", true,
+            authenticatorImpls.put("conditional-user-attribute", conditionalUserAttributeValueFactoryClass);
+            Class usernameFormFactoryClass = Class.forName("org.keycloak.authentication.authenticators.browser.UsernameFormFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("auth-username-form", class124);
-            Class class125 = Class.forName("org.keycloak.authentication.authenticators.broker.IdpDetectExistingBrokerUserAuthenticatorFactory",
+            authenticatorImpls.put("auth-username-form", usernameFormFactoryClass);
+            Class idpDetectExistingBrokerUserAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.broker.IdpDetectExistingBrokerUserAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("idp-detect-existing-broker-user", class125);
-            Class class126 = Class.forName("org.keycloak.protocol.saml.profile.ecp.authenticator.HttpBasicAuthenticatorFactory",
+            authenticatorImpls.put("idp-detect-existing-broker-user", idpDetectExistingBrokerUserAuthenticatorFactoryClass);
+            Class httpBasicAuthenticatorFactoryClass = Class.forName("org.keycloak.protocol.saml.profile.ecp.authenticator.HttpBasicAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("http-basic-authenticator", class126);
-            Class class127 = Class.forName("org.keycloak.organization.authentication.authenticators.browser.OrganizationAuthenticatorFactory",
+            authenticatorImpls.put("http-basic-authenticator", httpBasicAuthenticatorFactoryClass);
+            Class organizationAuthenticatorFactoryClass = Class.forName("org.keycloak.organization.authentication.authenticators.browser.OrganizationAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("organization", class127);
-            Class class128 = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalLoaAuthenticatorFactory",
+            authenticatorImpls.put("organization", organizationAuthenticatorFactoryClass);
+            Class conditionalLoaAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalLoaAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("conditional-level-of-authentication", class128);
-            Class class129 = Class.forName("org.keycloak.authentication.authenticators.browser.OTPFormAuthenticatorFactory",
+            authenticatorImpls.put("conditional-level-of-authentication", conditionalLoaAuthenticatorFactoryClass);
+            Class otpFormAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.browser.OTPFormAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("auth-otp-form", class129);
-            Class class130 = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalCredentialAuthenticatorFactory",
+            authenticatorImpls.put("auth-otp-form", otpFormAuthenticatorFactoryClass);
+            Class conditionalCredentialAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalCredentialAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("conditional-credential", class130);
-            Class class131 = Class.forName("org.keycloak.authentication.authenticators.directgrant.ValidateOTP", true,
+            authenticatorImpls.put("conditional-credential", conditionalCredentialAuthenticatorFactoryClass);
+            Class validateOTPClass = Class.forName("org.keycloak.authentication.authenticators.directgrant.ValidateOTP", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("direct-grant-validate-otp", class131);
-            Class class132 = Class.forName("org.keycloak.authentication.authenticators.browser.RecoveryAuthnCodesFormAuthenticatorFactory",
+            authenticatorImpls.put("direct-grant-validate-otp", validateOTPClass);
+            Class recoveryAuthnCodesFormAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.browser.RecoveryAuthnCodesFormAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("auth-recovery-authn-code-form", class132);
-            Class class133 = Class.forName("org.keycloak.authentication.authenticators.broker.IdpCreateUserIfUniqueAuthenticatorFactory",
+            authenticatorImpls.put("auth-recovery-authn-code-form", recoveryAuthnCodesFormAuthenticatorFactoryClass);
+            Class idpCreateUserIfUniqueAuthenticatorFactoryClass = Class.forName("org.keycloak.authentication.authenticators.broker.IdpCreateUserIfUniqueAuthenticatorFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorImpls).put("idp-create-user-if-unique", class133);
-            Class class134 = Class.forName("org.keycloak.authentication.Authenticator", true,
+            authenticatorImpls.put("idp-create-user-if-unique", idpCreateUserIfUniqueAuthenticatorFactoryClass);
+            Class authenticatorClass = Class.forName("org.keycloak.authentication.Authenticator", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorTypes).put(class134, authenticatorImpls);
-            ((Map) (HashMap) values[0]).put(authenticatorSpi, authenticatorTypes);
+            authenticatorTypes.put(authenticatorClass, authenticatorImpls);
+            ((Map) values[0]).put(authenticatorSpi, authenticatorTypes);
             // The password policy ids are camelCase, such as "passwordHistory" and "maxLength",
             // not the hyphenated form the other SPIs use. Since keys are matched exactly, the
             // casing is part of the id. The map holds eighteen policies.
             PasswordPolicySpi passwordPolicySpi = new PasswordPolicySpi();
             HashMap passwordPolicyTypes = new HashMap<>();
             HashMap passwordPolicyImpls = new HashMap<>();
-            Class class135 = Class.forName("org.keycloak.policy.ForceExpiredPasswordPolicyProviderFactory", true,
+            Class forceExpiredPasswordPolicyProviderFactoryClass = Class.forName("org.keycloak.policy.ForceExpiredPasswordPolicyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyImpls).put("forceExpiredPasswordChange", class135);
-            Class class136 = Class.forName("org.keycloak.policy.HashIterationsPasswordPolicyProviderFactory", true,
+            passwordPolicyImpls.put("forceExpiredPasswordChange", forceExpiredPasswordPolicyProviderFactoryClass);
+            Class hashIterationsPasswordPolicyProviderFactoryClass = Class.forName("org.keycloak.policy.HashIterationsPasswordPolicyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyImpls).put("hashIterations", class136);
-            Class class137 = Class.forName("org.keycloak.policy.HistoryPasswordPolicyProviderFactory", true,
+            passwordPolicyImpls.put("hashIterations", hashIterationsPasswordPolicyProviderFactoryClass);
+            Class historyPasswordPolicyProviderFactoryClass = Class.forName("org.keycloak.policy.HistoryPasswordPolicyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyImpls).put("passwordHistory", class137);
+            passwordPolicyImpls.put("passwordHistory", historyPasswordPolicyProviderFactoryClass);
             // "passwordBlacklist" is the one password policy registered from the Keycloak Quarkus
             // runtime package. All the other policies come from org.keycloak.policy.
-            Class class138 = Class.forName("org.keycloak.quarkus.runtime.policy.QuarkusBlacklistPasswordPolicyProviderFactory",
+            Class quarkusBlacklistPasswordPolicyProviderFactoryClass = Class.forName("org.keycloak.quarkus.runtime.policy.QuarkusBlacklistPasswordPolicyProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyImpls).put("passwordBlacklist", class138);
-            Class class139 = Class.forName("org.keycloak.policy.RegexPatternsPasswordPolicyProviderFactory", true,
+            passwordPolicyImpls.put("passwordBlacklist", quarkusBlacklistPasswordPolicyProviderFactoryClass);
+            Class regexPatternsPasswordPolicyProviderFactoryClass = Class.forName("org.keycloak.policy.RegexPatternsPasswordPolicyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyImpls).put("regexPattern", class139);
-            Class class140 = Class.forName("org.keycloak.policy.LengthPasswordPolicyProviderFactory", true,
+            passwordPolicyImpls.put("regexPattern", regexPatternsPasswordPolicyProviderFactoryClass);
+            Class lengthPasswordPolicyProviderFactoryClass = Class.forName("org.keycloak.policy.LengthPasswordPolicyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyImpls).put("length", class140);
-            Class class141 = Class.forName("org.keycloak.policy.NotUsernamePasswordPolicyProviderFactory", true,
+            passwordPolicyImpls.put("length", lengthPasswordPolicyProviderFactoryClass);
+            Class notUsernamePasswordPolicyProviderFactoryClass = Class.forName("org.keycloak.policy.NotUsernamePasswordPolicyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyImpls).put("notUsername", class141);
-            Class class142 = Class.forName("org.keycloak.policy.NotEmailPasswordPolicyProviderFactory", true,
+            passwordPolicyImpls.put("notUsername", notUsernamePasswordPolicyProviderFactoryClass);
+            Class notEmailPasswordPolicyProviderFactoryClass = Class.forName("org.keycloak.policy.NotEmailPasswordPolicyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyImpls).put("notEmail", class142);
-            Class class143 = Class.forName("org.keycloak.policy.AgePasswordPolicyProviderFactory", true,
+            passwordPolicyImpls.put("notEmail", notEmailPasswordPolicyProviderFactoryClass);
+            Class agePasswordPolicyProviderFactoryClass = Class.forName("org.keycloak.policy.AgePasswordPolicyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyImpls).put("passwordAge", class143);
-            Class class144 = Class.forName("org.keycloak.policy.NotContainsUsernamePasswordPolicyProviderFactory", true,
+            passwordPolicyImpls.put("passwordAge", agePasswordPolicyProviderFactoryClass);
+            Class notContainsUsernamePasswordPolicyProviderFactoryClass = Class.forName("org.keycloak.policy.NotContainsUsernamePasswordPolicyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyImpls).put("notContainsUsername", class144);
-            Class class145 = Class.forName("org.keycloak.policy.SpecialCharsPasswordPolicyProviderFactory", true,
+            passwordPolicyImpls.put("notContainsUsername", notContainsUsernamePasswordPolicyProviderFactoryClass);
+            Class specialCharsPasswordPolicyProviderFactoryClass = Class.forName("org.keycloak.policy.SpecialCharsPasswordPolicyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyImpls).put("specialChars", class145);
+            passwordPolicyImpls.put("specialChars", specialCharsPasswordPolicyProviderFactoryClass);
             // This id is the only password policy here that names recovery codes, not password
             // content or hashing.
-            Class class146 = Class.forName("org.keycloak.policy.RecoveryCodesWarningThresholdPasswordPolicyProviderFactory",
+            Class recoveryCodesWarningThresholdPasswordPolicyProviderFactoryClass = Class.forName("org.keycloak.policy.RecoveryCodesWarningThresholdPasswordPolicyProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyImpls).put("recoveryCodesWarningThreshold", class146);
-            Class class147 = Class.forName("org.keycloak.policy.UpperCasePasswordPolicyProviderFactory", true,
+            passwordPolicyImpls.put("recoveryCodesWarningThreshold", recoveryCodesWarningThresholdPasswordPolicyProviderFactoryClass);
+            Class upperCasePasswordPolicyProviderFactoryClass = Class.forName("org.keycloak.policy.UpperCasePasswordPolicyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyImpls).put("upperCase", class147);
-            Class class148 = Class.forName("org.keycloak.policy.LowerCasePasswordPolicyProviderFactory", true,
+            passwordPolicyImpls.put("upperCase", upperCasePasswordPolicyProviderFactoryClass);
+            Class lowerCasePasswordPolicyProviderFactoryClass = Class.forName("org.keycloak.policy.LowerCasePasswordPolicyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyImpls).put("lowerCase", class148);
-            Class class149 = Class.forName("org.keycloak.policy.DigitsPasswordPolicyProviderFactory", true,
+            passwordPolicyImpls.put("lowerCase", lowerCasePasswordPolicyProviderFactoryClass);
+            Class digitsPasswordPolicyProviderFactoryClass = Class.forName("org.keycloak.policy.DigitsPasswordPolicyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyImpls).put("digits", class149);
-            Class class150 = Class.forName("org.keycloak.policy.MaxAuthAgePasswordPolicyProviderFactory", true,
+            passwordPolicyImpls.put("digits", digitsPasswordPolicyProviderFactoryClass);
+            Class maxAuthAgePasswordPolicyProviderFactoryClass = Class.forName("org.keycloak.policy.MaxAuthAgePasswordPolicyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyImpls).put("maxAuthAge", class150);
-            Class class151 = Class.forName("org.keycloak.policy.HashAlgorithmPasswordPolicyProviderFactory", true,
+            passwordPolicyImpls.put("maxAuthAge", maxAuthAgePasswordPolicyProviderFactoryClass);
+            Class hashAlgorithmPasswordPolicyProviderFactoryClass = Class.forName("org.keycloak.policy.HashAlgorithmPasswordPolicyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyImpls).put("hashAlgorithm", class151);
-            Class class152 = Class.forName("org.keycloak.policy.MaximumLengthPasswordPolicyProviderFactory", true,
+            passwordPolicyImpls.put("hashAlgorithm", hashAlgorithmPasswordPolicyProviderFactoryClass);
+            Class maximumLengthPasswordPolicyProviderFactoryClass = Class.forName("org.keycloak.policy.MaximumLengthPasswordPolicyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyImpls).put("maxLength", class152);
-            Class class153 = Class.forName("org.keycloak.policy.PasswordPolicyProvider", true,
+            passwordPolicyImpls.put("maxLength", maximumLengthPasswordPolicyProviderFactoryClass);
+            Class passwordPolicyProviderClass = Class.forName("org.keycloak.policy.PasswordPolicyProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyTypes).put(class153, passwordPolicyImpls);
-            ((Map) (HashMap) values[0]).put(passwordPolicySpi, passwordPolicyTypes);
+            passwordPolicyTypes.put(passwordPolicyProviderClass, passwordPolicyImpls);
+            ((Map) values[0]).put(passwordPolicySpi, passwordPolicyTypes);
             // The OTP application map holds three ids. The values are the provider classes
             // themselves, not classes named as factories.
             OTPApplicationSpi otpApplicationSpi = new OTPApplicationSpi();
             HashMap otpApplicationTypes = new HashMap<>();
             HashMap otpApplicationImpls = new HashMap<>();
-            Class class154 = Class.forName("org.keycloak.authentication.otp.MicrosoftAuthenticatorOTPProvider", true,
+            Class microsoftAuthenticatorOTPProviderClass = Class.forName("org.keycloak.authentication.otp.MicrosoftAuthenticatorOTPProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) otpApplicationImpls).put("microsoft-authenticator", class154);
-            Class class155 = Class.forName("org.keycloak.authentication.otp.GoogleAuthenticatorProvider", true,
+            otpApplicationImpls.put("microsoft-authenticator", microsoftAuthenticatorOTPProviderClass);
+            Class googleAuthenticatorProviderClass = Class.forName("org.keycloak.authentication.otp.GoogleAuthenticatorProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) otpApplicationImpls).put("google", class155);
-            Class class156 = Class.forName("org.keycloak.authentication.otp.FreeOTPProvider", true,
+            otpApplicationImpls.put("google", googleAuthenticatorProviderClass);
+            Class freeOTPProviderClass = Class.forName("org.keycloak.authentication.otp.FreeOTPProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) otpApplicationImpls).put("freeotp", class156);
-            Class class157 = Class.forName("org.keycloak.authentication.otp.OTPApplicationProvider", true,
+            otpApplicationImpls.put("freeotp", freeOTPProviderClass);
+            Class otpApplicationProviderClass = Class.forName("org.keycloak.authentication.otp.OTPApplicationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) otpApplicationTypes).put(class157, otpApplicationImpls);
-            ((Map) (HashMap) values[0]).put(otpApplicationSpi, otpApplicationTypes);
+            otpApplicationTypes.put(otpApplicationProviderClass, otpApplicationImpls);
+            ((Map) values[0]).put(otpApplicationSpi, otpApplicationTypes);
             // The role SPI has a single "jpa" implementation, so there is no alternative id to
             // fall back on if this class fails to load.
             RoleSpi roleSpi = new RoleSpi();
             HashMap roleTypes = new HashMap<>();
             HashMap roleImpls = new HashMap<>();
-            Class class158 = Class.forName("org.keycloak.models.jpa.JpaRoleProviderFactory", true,
+            Class jpaRoleProviderFactoryClass = Class.forName("org.keycloak.models.jpa.JpaRoleProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) roleImpls).put("jpa", class158);
-            Class class159 = Class.forName("org.keycloak.models.RoleProvider", true,
+            roleImpls.put("jpa", jpaRoleProviderFactoryClass);
+            Class roleProviderClass = Class.forName("org.keycloak.models.RoleProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) roleTypes).put(class159, roleImpls);
-            ((Map) (HashMap) values[0]).put(roleSpi, roleTypes);
+            roleTypes.put(roleProviderClass, roleImpls);
+            ((Map) values[0]).put(roleSpi, roleTypes);
             // The exception converter is registered under "jpa", the same id as the role provider.
             // The two live in separate inner maps.
             ExceptionConverterSpi exceptionConverterSpi = new ExceptionConverterSpi();
             HashMap exceptionConverterTypes = new HashMap<>();
             HashMap exceptionConverterImpls = new HashMap<>();
-            Class class160 = Class.forName("org.keycloak.connections.jpa.JpaExceptionConverter", true,
+            Class jpaExceptionConverterClass = Class.forName("org.keycloak.connections.jpa.JpaExceptionConverter", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) exceptionConverterImpls).put("jpa", class160);
-            Class class161 = Class.forName("org.keycloak.provider.ExceptionConverter", true,
+            exceptionConverterImpls.put("jpa", jpaExceptionConverterClass);
+            Class exceptionConverterClass = Class.forName("org.keycloak.provider.ExceptionConverter", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) exceptionConverterTypes).put(class161, exceptionConverterImpls);
-            ((Map) (HashMap) values[0]).put(exceptionConverterSpi, exceptionConverterTypes);
+            exceptionConverterTypes.put(exceptionConverterClass, exceptionConverterImpls);
+            ((Map) values[0]).put(exceptionConverterSpi, exceptionConverterTypes);
             // The form authenticator SPI holds one entry, the registration page, whose class name
             // carries no Factory suffix.
             FormAuthenticatorSpi formAuthenticatorSpi = new FormAuthenticatorSpi();
             HashMap formAuthenticatorTypes = new HashMap<>();
             HashMap formAuthenticatorImpls = new HashMap<>();
-            Class class162 = Class.forName("org.keycloak.authentication.forms.RegistrationPage", true,
+            Class registrationPageClass = Class.forName("org.keycloak.authentication.forms.RegistrationPage", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) formAuthenticatorImpls).put("registration-page-form", class162);
-            Class class163 = Class.forName("org.keycloak.authentication.FormAuthenticator", true,
+            formAuthenticatorImpls.put("registration-page-form", registrationPageClass);
+            Class formAuthenticatorClass = Class.forName("org.keycloak.authentication.FormAuthenticator", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) formAuthenticatorTypes).put(class163, formAuthenticatorImpls);
-            ((Map) (HashMap) values[0]).put(formAuthenticatorSpi, formAuthenticatorTypes);
+            formAuthenticatorTypes.put(formAuthenticatorClass, formAuthenticatorImpls);
+            ((Map) values[0]).put(formAuthenticatorSpi, formAuthenticatorTypes);
             ClientPolicyManagerSpi clientPolicyManagerSpi = new ClientPolicyManagerSpi();
             HashMap clientPolicyManagerTypes = new HashMap<>();
             HashMap clientPolicyManagerImpls = new HashMap<>();
-            Class class164 = Class.forName("org.keycloak.services.clientpolicy.DefaultClientPolicyManagerFactory", true,
+            Class defaultClientPolicyManagerFactoryClass = Class.forName("org.keycloak.services.clientpolicy.DefaultClientPolicyManagerFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) clientPolicyManagerImpls).put("default", class164);
-            Class class165 = Class.forName("org.keycloak.services.clientpolicy.ClientPolicyManager", true,
+            clientPolicyManagerImpls.put("default", defaultClientPolicyManagerFactoryClass);
+            Class clientPolicyManagerClass = Class.forName("org.keycloak.services.clientpolicy.ClientPolicyManager", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) clientPolicyManagerTypes).put(class165, clientPolicyManagerImpls);
-            ((Map) (HashMap) values[0]).put(clientPolicyManagerSpi, clientPolicyManagerTypes);
+            clientPolicyManagerTypes.put(clientPolicyManagerClass, clientPolicyManagerImpls);
+            ((Map) values[0]).put(clientPolicyManagerSpi, clientPolicyManagerTypes);
             // This is the last block. If it is reached and completes, every SPI in this method has
             // been registered, and the try block ends without throwing.
             UserProfileSpi userProfileSpi = new UserProfileSpi();
             HashMap userProfileTypes = new HashMap<>();
             HashMap userProfileImpls = new HashMap<>();
-            Class class166 = Class.forName("org.keycloak.userprofile.DeclarativeUserProfileProviderFactory", true,
+            Class declarativeUserProfileProviderFactoryClass = Class.forName("org.keycloak.userprofile.DeclarativeUserProfileProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) userProfileImpls).put("declarative-user-profile", class166);
-            Class class167 = Class.forName("org.keycloak.userprofile.UserProfileProvider", true,
+            userProfileImpls.put("declarative-user-profile", declarativeUserProfileProviderFactoryClass);
+            Class userProfileProviderClass = Class.forName("org.keycloak.userprofile.UserProfileProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) userProfileTypes).put(class167, userProfileImpls);
-            ((Map) (HashMap) values[0]).put(userProfileSpi, userProfileTypes);
+            userProfileTypes.put(userProfileProviderClass, userProfileImpls);
+            ((Map) values[0]).put(userProfileSpi, userProfileTypes);
         } catch (Throwable e) {
             // Every Throwable leaves through rethrow$, including ClassNotFoundException and
             // ExceptionInInitializerError from the class loads. Entries already put into values[0]
