@@ -3151,16 +3151,16 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             
             // Slot 10 must hold a KeycloakRecorder, or this cast throws ClassCastException. The
             // array from $quarkus$createArray has length 11, so index 10 is the last valid slot.
-            KeycloakRecorder b = (KeycloakRecorder)parameters[10];
+            KeycloakRecorder recorder = (KeycloakRecorder)parameters[10];
             // The order of arguments is fixed: the slot 9 map comes first, then the map filled
             // above from slot 8, then the empty cache defaults, then the themes. Swapping the two
-            // slot maps would still compile because all arguments are passed as raw types. The map
+            // slot maps would still compile because both are passed as raw types. The map
             // and list are fully built before this call.
-            b.configSessionFactory(
+            recorder.configSessionFactory(
             		(Map)parameters[9],
                     (Map)parameters[8],
-                    (Map)spiCacheDefaultsConfig,
-                    (List)themes
+                    spiCacheDefaultsConfig,
+                    themes
                 );
         } catch ( Throwable e )
         {
