@@ -37,34 +37,30 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
         RuntimeValue runtimeValue1 = new RuntimeValue(obj2);
         // The build-time config goes in as the mapping itself, while the runtime and console
         // configs go in RuntimeValue wrappers.
-        LoggingSetupRecorder inst = new LoggingSetupRecorder((LogBuildTimeConfig) obj, runtimeValue, runtimeValue1);
-        DiscoveredLogComponents arg1 = new DiscoveredLogComponents();
-        HashMap obj3 = new HashMap<>();
+        LoggingSetupRecorder recorder = new LoggingSetupRecorder((LogBuildTimeConfig) obj, runtimeValue, runtimeValue1);
+        DiscoveredLogComponents discoveredLogComponents = new DiscoveredLogComponents();
+        HashMap nameToFilterClass = new HashMap<>();
         // Maps the filter name "keycloak-filter" to a class name. The class is given as a string
         // and is not loaded here.
-        obj3.put("keycloak-filter","org.keycloak.quarkus.runtime.logging.KeycloakLogFilter");
-        arg1.setNameToFilterClass(obj3);
-        LinkedHashMap arg2 = new LinkedHashMap<>();
-        ArrayList arg3 = new ArrayList<>();
-        ArrayList arg4 = new ArrayList<>();
-        ArrayList arg5 = new ArrayList<>(1);
-        Object value = context.getValue("proxykey43");
-        arg5.add(value);
-        ArrayList arg6 = new ArrayList<>(1);
-        Object value1 = context.getValue("proxykey47");
-        arg6.add(value1);
-        ArrayList arg7 = new ArrayList<>(1);
-        Object value2 = context.getValue("proxykey60");
-        arg7.add(value2);
-        ArrayList arg8 = new ArrayList<>(1);
-        Object value3 = context.getValue("proxykey62");
-        arg8.add(value3);
+        nameToFilterClass.put("keycloak-filter","org.keycloak.quarkus.runtime.logging.KeycloakLogFilter");
+        discoveredLogComponents.setNameToFilterClass(nameToFilterClass);
+        LinkedHashMap categoryDefaultMinLevels = new LinkedHashMap<>();
+        ArrayList additionalHandlers = new ArrayList<>();
+        ArrayList additionalNamedHandlers = new ArrayList<>();
+        ArrayList consoleFormatters = new ArrayList<>(1);
+        consoleFormatters.add(context.getValue("proxykey43"));
+        ArrayList fileFormatters = new ArrayList<>(1);
+        fileFormatters.add(context.getValue("proxykey47"));
+        ArrayList syslogFormatters = new ArrayList<>(1);
+        syslogFormatters.add(context.getValue("proxykey60"));
+        ArrayList socketFormatters = new ArrayList<>(1);
+        socketFormatters.add(context.getValue("proxykey62"));
         // This value is cast to RuntimeValue in the call below, so a stored value of any other
         // type fails with ClassCastException.
-        Object value4 = context.getValue("proxykey49");
+        Object bannerSupplier = context.getValue("proxykey49");
         // valueOf throws IllegalArgumentException if the name matches no LaunchMode constant.
-        LaunchMode arg11 = LaunchMode.valueOf("NORMAL");
-        context.putValue("proxykey103", inst.initializeLogging(arg1, arg2, false, null, arg3, arg4, arg5, arg6, arg7, arg8, (RuntimeValue)value4, arg11, true));
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        context.putValue("proxykey103", recorder.initializeLogging(discoveredLogComponents, categoryDefaultMinLevels, false, null, additionalHandlers, additionalNamedHandlers, consoleFormatters, fileFormatters, syslogFormatters, socketFormatters, (RuntimeValue)bannerSupplier, launchMode, true));
     }
 
     public Object[] $quarkus$createArray() {

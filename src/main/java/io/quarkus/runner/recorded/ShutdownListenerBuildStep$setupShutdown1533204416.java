@@ -26,17 +26,14 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
     public void deploy_0(StartupContext context, Object[] args) {
         Object obj = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
         RuntimeValue runtimeValue = new RuntimeValue(obj);
-        ShutdownRecorder inst = new ShutdownRecorder(runtimeValue);
+        ShutdownRecorder recorder = new ShutdownRecorder(runtimeValue);
         // The capacity of 3 matches the three listeners added. The list order, with the readiness
         // listener first, is the order handed to setListeners.
-        ArrayList arg1 = new ArrayList<>(3);
-        Object obj3 = new ShutdownReadinessListener();
-        arg1.add(obj3);
-        Object value = context.getValue("proxykey103");
-        arg1.add(value);
-        Object value1 = context.getValue("proxykey1079");
-        arg1.add(value1);
-        inst.setListeners(arg1, false);
+        ArrayList listeners = new ArrayList<>(3);
+        listeners.add(new ShutdownReadinessListener());
+        listeners.add(context.getValue("proxykey103"));
+        listeners.add(context.getValue("proxykey1079"));
+        recorder.setListeners(listeners, false);
     }
 
     public Object[] $quarkus$createArray() {
